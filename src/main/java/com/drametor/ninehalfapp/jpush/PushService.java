@@ -1,0 +1,9 @@
+package com.drametor.ninehalfapp.jpush;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * Adds nothing to JCommonService; all behaviour comes from the JPush base class.
+ */
+public class PushService extends JCommonService {
+}

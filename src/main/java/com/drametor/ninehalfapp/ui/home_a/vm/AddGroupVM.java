@@ -1,0 +1,9 @@
+package com.drametor.ninehalfapp.ui.home_a.vm;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Declares no bindable properties beyond those of BaseViewModel.
+ */
+public class AddGroupVM extends BaseViewModel<AddGroupVM> {
+}
