@@ -1,0 +1,52 @@
+// Stand-in for ShareSDK's Platform, which no registry serves. ShareSDK signs users in through QQ
+// or WeChat; neither the apps nor their sign-in services are reachable here, so asking for the
+// user answers the listener with an error, as on a phone with no client and no network.
+package cn.sharesdk.framework;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class Platform {
+    /** The action code of showUser. */
+    public static final int ACTION_USER_INFOR = 8;
+
+    private PlatformActionListener listener;
+    private PlatformDb db = new PlatformDb(getName());
+    private boolean ssoDisabled;
+
+    public abstract String getName();
+
+    public PlatformDb getDb() {
+        return db;
+    }
+
+    /**
+     * Drops the stored sign-in.
+     */
+    public void removeAccount(boolean removeCookie) {
+        db = new PlatformDb(getName());
+    }
+
+    /**
+     * With true, sign-in would go through the web page instead of the installed client.
+     */
+    public void SSOSetting(boolean disabled) {
+        ssoDisabled = disabled;
+    }
+
+    public void setPlatformActionListener(PlatformActionListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Signs in (if needed) and fetches the user; the answer comes later, on the main thread.
+     */
+    public void showUser(String account) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(this, ACTION_USER_INFOR,
+                        new IllegalStateException(getName() + " sign-in is not reachable from this device"));
+            }
+        });
+    }
+}
