@@ -1,12 +1,7 @@
 package com.drametor.sdk.base;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.drametor.sdk.api.network.ResultSubscriber;
 import com.drametor.sdk.utils.UIUtils;
@@ -57,29 +52,10 @@ public abstract class BasePresenter<VM, V> implements View.OnClickListener {
     }
 
     public void jumpToPage(Class<?> clz) {
-        jumpToPage(clz, null);
+        UIUtils.jumpToPage(clz);
     }
 
     public void jumpToPage(Class<?> clz, Bundle bundle) {
-        Context context = getContext();
-        if (context == null) {
-            UIUtils.jumpToPage(clz, bundle);
-            return;
-        }
-        Intent intent = new Intent(context, clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        context.startActivity(intent);
-    }
-
-    private Context getContext() {
-        if (view instanceof Activity) {
-            return (Activity) view;
-        }
-        if (view instanceof Fragment) {
-            return ((Fragment) view).getActivity();
-        }
-        return null;
+        UIUtils.jumpToPage(clz, bundle);
     }
 }
