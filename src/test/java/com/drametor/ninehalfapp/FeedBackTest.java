@@ -54,6 +54,7 @@ public class FeedBackTest {
     @Test
     public void withoutALoginTheServerRefusesAndTheAppLogsOut() {
         SPUtils.getInstance().remove(AppConstant.TOKEN);
+        int before = Backend.SERVER.table("feedback").size();
         EventBus.getDefault().register(this);
         FeedBackActivity activity = open();
         ((EditText) activity.findViewById(R.id.et_content)).setText("hello");
@@ -62,5 +63,6 @@ public class FeedBackTest {
         EventBus.getDefault().unregister(this);
         assertFalse(activity.isFinishing());
         assertTrue(Backend.toast() != null);
+        assertEquals(before, Backend.SERVER.table("feedback").size());
     }
 }

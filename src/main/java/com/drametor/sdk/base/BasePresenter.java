@@ -1,7 +1,11 @@
 package com.drametor.sdk.base;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.drametor.sdk.api.network.ResultSubscriber;
 import com.drametor.sdk.utils.UIUtils;
@@ -57,5 +61,26 @@ public abstract class BasePresenter<VM, V> implements View.OnClickListener {
 
     public void jumpToPage(Class<?> clz, Bundle bundle) {
         UIUtils.jumpToPage(clz, bundle);
+    }
+
+    public void jumpToPage(Class<?> clz, int requestCode) {
+        jumpToPage(clz, null, requestCode);
+    }
+
+    /**
+     * Starts the page for a result, which comes back to the view's onActivityResult under
+     * requestCode: the activity's, or the fragment's when the view is a fragment.
+     */
+    public void jumpToPage(Class<?> clz, Bundle bundle, int requestCode) {
+        if (view instanceof Fragment) {
+            Fragment fragment = (Fragment) view;
+            Intent intent = new Intent(fragment.getContext(), clz);
+            if (bundle != null) {
+                intent.putExtras(bundle);
+            }
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            UIUtils.jumpToPage(bundle, (Activity) view, clz, requestCode);
+        }
     }
 }

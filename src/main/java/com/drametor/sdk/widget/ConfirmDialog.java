@@ -31,6 +31,19 @@ public class ConfirmDialog extends Dialog {
         void onClick(ConfirmDialog dialog);
     }
 
+    /**
+     * The confirm button's listener under another name: it is an OnRightListener whose click runs
+     * sure.
+     */
+    public interface SureListener extends OnRightListener {
+        void sure(ConfirmDialog dialog);
+
+        @Override
+        default void onClick(ConfirmDialog dialog) {
+            sure(dialog);
+        }
+    }
+
     public ConfirmDialog(@NonNull Context context, String title, String msg, String left, String right,
                          OnLeftListener onLeftListener, OnRightListener onRightListener) {
         super(context);
