@@ -39,8 +39,12 @@ public class StartApp {
         List<Intent> intents = new ArrayList<>();
         String names = System.getProperty("activity", "");
         if (names.isEmpty()) {
-            intents.add(RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            if (launcher == null) {
+                throw new IllegalStateException("the manifest has no launcher activity yet: name one with -Dactivity");
+            }
+            intents.add(launcher);
         }
         for (String name : names.split(",")) {
             if (!name.isEmpty()) {
