@@ -281,24 +281,22 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
      * onActivityResult under AppConstant.CAMERA.
      */
     protected void toCamera(int maxSelectNum) {
-        pickerOpened = true;
-        PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.INSTANCE)
-                .maxSelectNum(maxSelectNum)
-                .isCamera(true)
-                .forResult(AppConstant.CAMERA);
+        openPicture(maxSelectNum, false);
     }
 
     /**
      * Picks one picture; with crop it is cut to a square first (its path is getCutPath()).
      */
     protected void toCamera(boolean crop) {
+        openPicture(1, crop);
+    }
+
+    private void openPicture(int maxSelectNum, boolean crop) {
         pickerOpened = true;
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.INSTANCE)
-                .maxSelectNum(1)
+                .maxSelectNum(maxSelectNum)
                 .isCamera(true)
                 .isEnableCrop(crop)
                 .withAspectRatio(1, 1)
