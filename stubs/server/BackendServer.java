@@ -45,6 +45,8 @@ public class BackendServer {
     private void routes() {
         UserApi.register(this);
         SysApi.register(this);
+        NoticeApi.register(this);
+        GroupApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

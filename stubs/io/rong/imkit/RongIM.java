@@ -1,7 +1,8 @@
 // Stand-in for the RongCloud IM kit's RongIM, which no registry serves. RongCloud is a sign-in and
 // messaging service; there is no IM cloud here. This local stand-in connects any non-empty token at
-// once (the token is taken as the user id, since no server can resolve it), has no messages, so
-// every unread count is 0, keeps the user and group info it is given in memory, and opens chats
+// once (the token is taken as the user id, since no server can resolve it), counts as unread the
+// messages that reach it (here only through a push broadcast, see PushMessageReceiver) by kind of
+// conversation, keeps the user and group info it is given in memory, and opens chats
 // through the rong://<package>/conversation/<type>?targetId=..&title=.. URI that the app's
 // conversation activity registers.
 package io.rong.imkit;
@@ -21,7 +22,10 @@ import io.rong.imlib.model.Group;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class RongIM {
@@ -34,6 +38,8 @@ public class RongIM {
 
     private final Map<String, UserInfo> userCache = new HashMap<>();
     private final Map<String, Group> groupCache = new HashMap<>();
+    private final Map<Conversation.ConversationType, Integer> unread = new HashMap<>();
+    private final Map<IUnReadMessageObserver, List<Conversation.ConversationType>> unreadObservers = new HashMap<>();
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -119,17 +125,43 @@ public class RongIM {
     }
 
     /**
-     * No message ever arrives here, so the count is 0.
+     * The unread messages of the given kinds of conversation.
      */
     public void getUnreadCount(RongIMClient.ResultCallback<Integer> callback, Conversation.ConversationType... types) {
-        callback.onSuccess(0);
+        callback.onSuccess(unreadCount(Arrays.asList(types)));
     }
 
     /**
-     * The observer hears the current count (0) at once; it never changes afterwards.
+     * The observer hears the current count of its kinds at once, and again each time it changes.
      */
     public void addUnReadMessageCountChangedObserver(IUnReadMessageObserver observer, Conversation.ConversationType... types) {
-        observer.onCountChanged(0);
+        unreadObservers.put(observer, Arrays.asList(types));
+        observer.onCountChanged(unreadCount(Arrays.asList(types)));
+    }
+
+    /**
+     * The stand-in's receiving side: a message of this kind of conversation has arrived and is
+     * unread. The observers of that kind hear their new count.
+     */
+    public void messageArrived(Conversation.ConversationType type) {
+        synchronized (unread) {
+            unread.merge(type, 1, Integer::sum);
+        }
+        for (Map.Entry<IUnReadMessageObserver, List<Conversation.ConversationType>> e : new ArrayList<>(unreadObservers.entrySet())) {
+            if (e.getValue().contains(type)) {
+                e.getKey().onCountChanged(unreadCount(e.getValue()));
+            }
+        }
+    }
+
+    private int unreadCount(List<Conversation.ConversationType> types) {
+        int count = 0;
+        synchronized (unread) {
+            for (Conversation.ConversationType type : types) {
+                count += unread.getOrDefault(type, 0);
+            }
+        }
+        return count;
     }
 
     public void startPrivateChat(Context context, String targetId, String title) {
@@ -158,6 +190,7 @@ public class RongIM {
     public void logout() {
         userCache.clear();
         groupCache.clear();
+        unread.clear();
     }
 
     public interface UserInfoProvider {

@@ -4,8 +4,12 @@ import android.view.View;
 
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityChatGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -42,6 +46,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_sys && "layout/activity_sys_0".equals(tag)) {
+                return new ActivitySysBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_sys_info && "layout/activity_sys_info_0".equals(tag)) {
+                return new ActivitySysInfoBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_chat_group && "layout/activity_chat_group_0".equals(tag)) {
+                return new ActivityChatGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
+                return new AdapterMemberBindingImpl(component, view);
+            }
             return null;
         }
 
@@ -52,6 +68,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
         @Override
         public int getLayoutId(String tag) {
+            if ("layout/adapter_member_0".equals(tag)) {
+                return R.layout.adapter_member;
+            }
             return 0;
         }
 

@@ -1,11 +1,13 @@
 // Stand-in for the JPush Android SDK's JPushInterface, which no registry serves. JPush is a push
 // service: there is no push cloud here, so nothing is registered and no message ever arrives. The
-// calls are logged; the badge count goes to the log too. The action and extra names are the ones
-// the app's PushReceiver compares with.
+// calls are logged; the badge number goes to the launcher, as JPush sets it, through the served
+// ShortcutBadger. The action and extra names are the ones the app's PushReceiver compares with.
 package cn.jpush.android.api;
 
 import android.content.Context;
 import android.util.Log;
+
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 public class JPushInterface {
     private static final String TAG = "JPush";
@@ -51,5 +53,6 @@ public class JPushInterface {
 
     public static void setBadgeNumber(Context context, int num) {
         Log.d(TAG, "setBadgeNumber " + num);
+        ShortcutBadger.applyCount(context, num);
     }
 }
