@@ -61,6 +61,7 @@ public class BackendServer {
             throw new IllegalStateException(e);
         }
         server.http.createContext("/", server::serve);
+        server.http.createContext("/oss/", new OssApi());
         server.http.start();
         return server;
     }

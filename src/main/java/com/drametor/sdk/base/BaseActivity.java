@@ -27,12 +27,23 @@ import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.R;
 import com.drametor.sdk.api.data.ConfigBean;
 import com.drametor.sdk.widget.ConfirmDialog;
+import com.drametor.sdk.entity.Area;
+import com.drametor.sdk.entity.CityBean;
+import com.drametor.sdk.entity.Province;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Every screen's base: a title bar with a back button above the screen's own layout, which is
@@ -64,6 +75,16 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
      * Set when a picker was opened while toCamera ran.
      */
     private boolean pickerOpened;
+    /**
+     * The region picker's lists, filled by initJsonData: the provinces, each province's cities, and
+     * each city's districts, with the indexes last picked in options1..options3.
+     */
+    protected List<Province> options1Items = new ArrayList<>();
+    protected List<List<CityBean>> options2Items = new ArrayList<>();
+    protected List<List<List<Area>>> options3Items = new ArrayList<>();
+    protected int options1;
+    protected int options2;
+    protected int options3;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -190,6 +211,29 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
      */
     public void callPhone() {
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
+
+    /**
+     * Reads the regions (res/raw/region.json) into the region picker's lists.
+     */
+    protected void initJsonData() {
+        List<Province> provinces;
+        try (Reader in = new InputStreamReader(getResources().openRawResource(R.raw.region), StandardCharsets.UTF_8)) {
+            provinces = new Gson().fromJson(in, new TypeToken<List<Province>>() { }.getType());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        options1Items = provinces;
+        options2Items = new ArrayList<>();
+        options3Items = new ArrayList<>();
+        for (Province province : provinces) {
+            options2Items.add(province.getCity());
+            List<List<Area>> areas = new ArrayList<>();
+            for (CityBean city : province.getCity()) {
+                areas.add(city.getArea());
+            }
+            options3Items.add(areas);
+        }
     }
 
     /**
