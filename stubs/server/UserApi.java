@@ -5,14 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Login and feedback. Users are the rows of table "user" (the fields of the app's Auth bean plus
- * "password").
+ * Login, feedback and user info. Users are the rows of table "user" (the fields of the app's Auth
+ * bean plus "password", and "latitude"/"longitude" of their last known place).
  */
 public class UserApi {
 
     static void register(BackendServer server) {
         server.route("POST", "user/noJwt/login", UserApi::login);
         server.route("POST", "feedBack/addFeedBack", UserApi::addFeedBack);
+        server.route("GET", "user/noJwt/getUserInfo", UserApi::getUserInfo);
     }
 
     /**
@@ -54,6 +55,49 @@ public class UserApi {
         row.put("createTime", Request.now());
         r.store().insert("feedback", row);
         return null;
+    }
+
+    /**
+     * Without userId: the logged-in user's own record (2001 when the token is missing). With
+     * userId: that user's profile as the asker sees it; followFlag is 1 when the asker follows
+     * them (table "follow": userId, followUserId), and with latitude and longitude the distance
+     * in km to the user's last known place.
+     */
+    static Object getUserInfo(Request r) {
+        String userId = r.param("userId");
+        if (userId == null) {
+            if (r.user() == null) {
+                throw new ApiError(ApiError.NOT_LOGGED_IN, "登录已失效，请重新登录");
+            }
+            return withoutPassword(r.user());
+        }
+        Map<String, Object> user = r.store().find("user", userId);
+        if (user == null) {
+            throw new ApiError("用户不存在");
+        }
+        Map<String, Object> data = withoutPassword(user);
+        String me = r.userId();
+        boolean follows = me != null && r.store().first("follow", f -> me.equals(String.valueOf(f.get("userId")))
+                && userId.equals(String.valueOf(f.get("followUserId")))) != null;
+        data.put("followFlag", follows ? 1 : 0);
+        String lat = r.param("latitude");
+        String lng = r.param("longitude");
+        if (lat != null && lng != null && user.get("latitude") != null && user.get("longitude") != null) {
+            data.put("distance", distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
+                    ((Number) user.get("latitude")).doubleValue(), ((Number) user.get("longitude")).doubleValue()));
+        }
+        return data;
+    }
+
+    /**
+     * Great-circle distance between two places, in km to two decimals.
+     */
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return Math.round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 100) / 100.0;
     }
 
     static Map<String, Object> withoutPassword(Map<String, Object> user) {
