@@ -6,6 +6,16 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -42,6 +52,36 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
+                return new ActivityCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group && "layout/activity_group_0".equals(tag)) {
+                return new ActivityGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_inivte_user && "layout/activity_inivte_user_0".equals(tag)) {
+                return new ActivityInivteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_invite && "layout/activity_invite_0".equals(tag)) {
+                return new ActivityInviteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
+                return new ActivityRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_coupon && "layout/adapter_coupon_0".equals(tag)) {
+                return new AdapterCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group && "layout/adapter_group_0".equals(tag)) {
+                return new AdapterGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_invite_user && "layout/adapter_invite_user_0".equals(tag)) {
+                return new AdapterInviteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_rank && "layout/adapter_rank_0".equals(tag)) {
+                return new AdapterRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
+                return new FragmentGroupBindingImpl(component, view);
+            }
             return null;
         }
 
@@ -50,9 +90,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /**
+         * The layout of a root tag "layout/<name>_0", which DataBindingUtil.bind asks for (list rows
+         * are bound that way).
+         */
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            if (tag == null || !tag.startsWith("layout/")) {
+                return 0;
+            }
+            try {
+                return R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override

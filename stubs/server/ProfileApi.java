@@ -1,0 +1,267 @@
+// Part of the stand-in for the app's backend, which can't be had: the profile endpoints of
+// ApiUserService (own details, album, real-name application, addresses, coupons, invitations and
+// the spending leaderboard).
+package server;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Tables: "address" (a user's delivery addresses, one default), "coupon" (a user's coupons with
+ * status 0 usable, 1 used, 2 expired), "userReal" (real-name applications: status 0 under review,
+ * 1 passed, 2 refused, with the reason in desc), "invite" (who invited whom and the reward paid
+ * for it), and "order" (a paid order has status 1 or more; realAmount is what was paid).
+ */
+public class ProfileApi {
+
+    static void register(BackendServer server) {
+        server.route("POST", "user/changeUserInfo", ProfileApi::changeUserInfo);
+        server.route("POST", "user/editShowPhoto", ProfileApi::editShowPhoto);
+        server.route("POST", "userRealApply/userRealApply", r -> realApply(r, null));
+        server.route("POST", "userRealApply/editUserRealApply", r -> realApply(r, r.require("id", "参数错误")));
+        server.route("GET", "userRealApply/getUserRealStatus", ProfileApi::realStatus);
+        server.route("GET", "userAddress/getUserAddressList", ProfileApi::addressList);
+        server.route("GET", "userAddress/getDefault", ProfileApi::defaultAddress);
+        server.route("POST", "userAddress/addAddress", r -> saveAddress(r, new LinkedHashMap<>()));
+        server.route("POST", "userAddress/editAddress", r -> saveAddress(r, address(r, r.param("id"))));
+        server.route("POST", "userAddress/setDefaultAddress", ProfileApi::setDefault);
+        server.route("GET", "userAddress/delAddress", ProfileApi::delAddress);
+        server.route("GET", "coupon/getCouponList", ProfileApi::couponList);
+        server.route("GET", "user/getPromoteInfo", ProfileApi::promoteInfo);
+        server.route("GET", "user/getPromoteUserList", ProfileApi::promoteUsers);
+        server.route("GET", "order/noJwt/consumptionRanking", ProfileApi::ranking);
+    }
+
+    /**
+     * Stores the details the profile screen sends; a birthday comes with a time, which is dropped.
+     */
+    static Object changeUserInfo(Request r) {
+        Map<String, Object> user = r.user();
+        for (String field : new String[]{"headImg", "nickName", "constellation", "keyword", "cityName", "cityId"}) {
+            if (r.param(field) != null) {
+                user.put(field, r.param(field));
+            }
+        }
+        if (r.param("gender") != null) {
+            user.put("gender", (long) r.intParam("gender", 0));
+        }
+        String birthday = r.param("birthday");
+        if (birthday != null && !birthday.startsWith("null")) {
+            user.put("birthday", birthday.split(" ")[0]);
+        }
+        return null;
+    }
+
+    /**
+     * The album becomes the given comma list of pictures.
+     */
+    static Object editShowPhoto(Request r) {
+        r.user().put("showPhoto", r.require("showPhoto", "请添加照片"));
+        return null;
+    }
+
+    /**
+     * A new application, or a refused one sent again (id given): it is under review from now on, and
+     * so is the user's verification (userAuthenticate 2).
+     */
+    static Object realApply(Request r, String id) {
+        Map<String, Object> row;
+        if (id == null) {
+            row = new LinkedHashMap<>();
+            row.put("userId", r.userId());
+            r.store().insert("userReal", row);
+        } else {
+            row = r.store().first("userReal", a -> String.valueOf(a.get("id")).equals(id) && r.userId().equals(a.get("userId")));
+            if (row == null) {
+                throw new ApiError("认证申请不存在");
+            }
+        }
+        row.put("realName", r.require("realName", "请输入真实姓名"));
+        row.put("idCard", r.require("idCard", "请输入身份证号"));
+        row.put("zhengImg", r.require("zhengImg", "请上传身份证正面"));
+        row.put("fanImg", r.require("fanImg", "请上传身份证反面"));
+        row.put("status", 0L);
+        row.put("desc", null);
+        row.put("createTime", Request.now());
+        r.user().put("userAuthenticate", 2L);
+        return null;
+    }
+
+    /**
+     * The user's latest application, or null when there is none.
+     */
+    static Object realStatus(Request r) {
+        List<Map<String, Object>> rows = r.store().where("userReal", a -> r.userId().equals(a.get("userId")));
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+    }
+
+    static List<Map<String, Object>> addresses(Request r) {
+        return r.store().where("address", a -> r.userId().equals(a.get("userId")));
+    }
+
+    static Map<String, Object> address(Request r, String id) {
+        for (Map<String, Object> a : addresses(r)) {
+            if (String.valueOf(a.get("id")).equals(id)) {
+                return a;
+            }
+        }
+        throw new ApiError("地址不存在");
+    }
+
+    static Object addressList(Request r) {
+        return addresses(r);
+    }
+
+    static Object defaultAddress(Request r) {
+        for (Map<String, Object> a : addresses(r)) {
+            if (((Number) a.get("isDefault")).intValue() == 1) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Adds (a row without id) or changes an address of the user; a new default unsets the old one.
+     */
+    static Object saveAddress(Request r, Map<String, Object> row) {
+        row.put("userId", r.userId());
+        row.put("name", r.require("name", "请输入收货人"));
+        row.put("phone", r.require("phone", "请输入手机号码"));
+        for (String field : new String[]{"provinceId", "cityId", "areaId", "provinceName", "cityName", "areaName"}) {
+            row.put(field, r.require(field, "请选择所在地区"));
+        }
+        row.put("address", r.require("address", "请输入详细地址"));
+        row.put("isDefault", 0L);
+        if (!row.containsKey("id")) {
+            r.store().insert("address", row);
+        }
+        if (r.intParam("isDefault", 0) == 1) {
+            makeDefault(r, row);
+        }
+        return null;
+    }
+
+    static void makeDefault(Request r, Map<String, Object> row) {
+        for (Map<String, Object> a : addresses(r)) {
+            a.put("isDefault", a == row ? 1L : 0L);
+        }
+    }
+
+    static Object setDefault(Request r) {
+        makeDefault(r, address(r, r.param("addressId")));
+        return null;
+    }
+
+    static Object delAddress(Request r) {
+        Map<String, Object> row = address(r, r.param("addressId"));
+        synchronized (r.store()) {
+            r.store().table("address").remove(row);
+        }
+        return null;
+    }
+
+    /**
+     * The user's coupons of a status (a usable one past its expiry counts as expired). With a price
+     * (an order's subtotal) only the usable ones that the price reaches are offered.
+     */
+    static Object couponList(Request r) {
+        String today = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        int status = r.intParam("status", 0);
+        String price = r.param("price");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> c : r.store().where("coupon", c -> r.userId().equals(c.get("userId")))) {
+            Map<String, Object> coupon = new LinkedHashMap<>(c);
+            int s = ((Number) c.get("status")).intValue();
+            if (s == 0 && String.valueOf(c.get("expirationTime")).compareTo(today) < 0) {
+                coupon.put("status", 2L);
+                s = 2;
+            }
+            boolean reached = price == null
+                    || (s == 0 && ((Number) c.get("fullAmount")).doubleValue() <= Double.parseDouble(price));
+            if (s == status && reached) {
+                found.add(coupon);
+            }
+        }
+        return page(r, found);
+    }
+
+    /**
+     * The invitation: how many the user invited, the rewards paid for them, and the link to share.
+     */
+    static Object promoteInfo(Request r) {
+        List<Map<String, Object>> invited = r.store().where("invite", i -> r.userId().equals(i.get("inviterId")));
+        double money = 0;
+        for (Map<String, Object> i : invited) {
+            money += ((Number) i.get("money")).doubleValue();
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("inviteCount", invited.size());
+        data.put("inviteMoney", money);
+        data.put("invitationCode", r.userId());
+        data.put("invitationUrl", "http://127.0.0.1:" + r.server().port() + "/xxb/sharRegister?invitationId=" + r.userId());
+        return data;
+    }
+
+    /**
+     * type 1: the users the user invited; type 2: the users they invited in turn.
+     */
+    static Object promoteUsers(Request r) {
+        List<String> direct = invitedBy(r, List.of(r.userId()));
+        List<String> ids = r.intParam("type", 1) == 1 ? direct : invitedBy(r, direct);
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (String id : ids) {
+            Map<String, Object> user = r.store().find("user", id);
+            if (user != null) {
+                users.add(UserApi.withoutPassword(user));
+            }
+        }
+        return page(r, users);
+    }
+
+    static List<String> invitedBy(Request r, List<String> inviters) {
+        List<String> ids = new ArrayList<>();
+        for (Map<String, Object> i : r.store().where("invite", i -> inviters.contains(String.valueOf(i.get("inviterId"))))) {
+            ids.add(String.valueOf(i.get("userId")));
+        }
+        return ids;
+    }
+
+    /**
+     * Users by what their paid orders add up to, the most first; users without one are left out.
+     */
+    static Object ranking(Request r) {
+        Map<String, Double> totals = new LinkedHashMap<>();
+        for (Map<String, Object> o : r.store().where("order", o -> ((Number) o.get("status")).intValue() >= 1)) {
+            totals.merge(String.valueOf(o.get("userId")), ((Number) o.get("realAmount")).doubleValue(), Double::sum);
+        }
+        List<Map<String, Object>> users = new ArrayList<>();
+        for (Map.Entry<String, Double> e : totals.entrySet()) {
+            Map<String, Object> user = r.store().find("user", e.getKey());
+            if (user != null) {
+                Map<String, Object> row = UserApi.withoutPassword(user);
+                row.put("totalConsumption", e.getValue());
+                users.add(row);
+            }
+        }
+        users.sort(Comparator.comparingDouble(u -> -((Double) u.get("totalConsumption"))));
+        return page(r, users);
+    }
+
+    /**
+     * One page (current from 1, size rows) of the rows, as PageData: records and total.
+     */
+    static Map<String, Object> page(Request r, List<Map<String, Object>> rows) {
+        int size = r.intParam("size", 10);
+        int from = Math.min(rows.size(), (r.intParam("current", 1) - 1) * size);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
+        data.put("total", rows.size());
+        return data;
+    }
+}
