@@ -15,7 +15,8 @@ import java.util.Map;
  * Tables: "address" (a user's delivery addresses, one default), "coupon" (a user's coupons with
  * status 0 usable, 1 used, 2 expired), "userReal" (real-name applications: status 0 under review,
  * 1 passed, 2 refused, with the reason in desc), "invite" (who invited whom and the reward paid
- * for it), and "order" (a paid order has status 1 or more; realAmount is what was paid).
+ * for it), "order" (a paid order has status 1 or more; realAmount is what was paid) and
+ * "activity_order" (the events' sign-ups).
  */
 public class ProfileApi {
 
@@ -35,6 +36,7 @@ public class ProfileApi {
         server.route("GET", "user/getPromoteInfo", ProfileApi::promoteInfo);
         server.route("GET", "user/getPromoteUserList", ProfileApi::promoteUsers);
         server.route("GET", "order/noJwt/consumptionRanking", ProfileApi::ranking);
+        server.route("GET", "activity/getUserActivityList", ProfileApi::myEvents);
     }
 
     /**
@@ -251,6 +253,20 @@ public class ProfileApi {
         }
         users.sort(Comparator.comparingDouble(u -> -((Double) u.get("totalConsumption"))));
         return page(r, users);
+    }
+
+    /**
+     * The events the user signed up for, each once, in the order of the first sign-up.
+     */
+    static Object myEvents(Request r) {
+        List<Map<String, Object>> events = new ArrayList<>();
+        for (Map<String, Object> o : r.store().where("activity_order", o -> r.userId().equals(o.get("userId")))) {
+            Map<String, Object> event = r.store().find("activity", o.get("activityId"));
+            if (event != null && !events.contains(event)) {
+                events.add(event);
+            }
+        }
+        return page(r, events);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
@@ -16,6 +17,10 @@ import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -52,6 +57,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
+                return new ActivityActiveMeBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
                 return new ActivityCouponBindingImpl(component, view);
             }
@@ -82,6 +90,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
                 return new FragmentGroupBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
+                return new ActivityActiveIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
+                return new AdapterActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
+                return new FragmentActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
+                return new ActivityBookNowBindingImpl(component, view);
+            }
             return null;
         }
 
@@ -91,16 +111,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         }
 
         /**
-         * The layout of a root tag "layout/<name>_0", which DataBindingUtil.bind asks for (list rows
-         * are bound that way).
+         * The layout of a root tag "layout/<name>_0", which DataBindingUtil.bind(view) asks for
+         * (list rows bind their inflated views so); 0 for another tag.
          */
         @Override
         public int getLayoutId(String tag) {
-            if (tag == null || !tag.startsWith("layout/")) {
+            if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
                 return 0;
             }
             try {
-                return R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+                return R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
             } catch (ReflectiveOperationException e) {
                 return 0;
             }
