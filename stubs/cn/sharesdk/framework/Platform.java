@@ -3,12 +3,20 @@
 // user answers the listener with an error, as on a phone with no client and no network.
 package cn.sharesdk.framework;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public abstract class Platform {
     /** The action code of showUser. */
     public static final int ACTION_USER_INFOR = 8;
+    /** The action code of share. */
+    public static final int ACTION_SHARE = 9;
+    /** A share of a web page: title, text, picture and link. */
+    public static final int SHARE_WEBPAGE = 4;
 
     private PlatformActionListener listener;
     private PlatformDb db = new PlatformDb(getName());
@@ -48,5 +56,49 @@ public abstract class Platform {
                         new IllegalStateException(getName() + " sign-in is not reachable from this device"));
             }
         });
+    }
+
+    /**
+     * Shares through the platform's app; with no app here the listener hears an error, later, on
+     * the main thread.
+     */
+    public void share(ShareParams params) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onError(this, ACTION_SHARE,
+                        new IllegalStateException(getName() + " is not installed on this device"));
+            }
+        });
+    }
+
+    /**
+     * What a share carries.
+     */
+    public static class ShareParams {
+        private final Map<String, Object> values = new HashMap<>();
+
+        public void setTitle(String title) {
+            values.put("title", title);
+        }
+
+        public void setText(String text) {
+            values.put("text", text);
+        }
+
+        public void setImageUrl(String imageUrl) {
+            values.put("imageUrl", imageUrl);
+        }
+
+        public void setImageData(Bitmap imageData) {
+            values.put("imageData", imageData);
+        }
+
+        public void setUrl(String url) {
+            values.put("url", url);
+        }
+
+        public void setShareType(int shareType) {
+            values.put("shareType", shareType);
+        }
     }
 }

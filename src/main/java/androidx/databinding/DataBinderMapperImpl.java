@@ -7,6 +7,14 @@ import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddressEditBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAuthBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityLableBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPersionalBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
@@ -59,6 +67,30 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
                 return new ActivityActiveMeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_add_picture && "layout/activity_add_picture_0".equals(tag)) {
+                return new ActivityAddPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_address && "layout/activity_address_0".equals(tag)) {
+                return new ActivityAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_address_edit && "layout/activity_address_edit_0".equals(tag)) {
+                return new ActivityAddressEditBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_auth && "layout/activity_auth_0".equals(tag)) {
+                return new ActivityAuthBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_lable && "layout/activity_lable_0".equals(tag)) {
+                return new ActivityLableBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_persional && "layout/activity_persional_0".equals(tag)) {
+                return new ActivityPersionalBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_picture && "layout/activity_picture_0".equals(tag)) {
+                return new ActivityPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_address && "layout/adapter_address_0".equals(tag)) {
+                return new AdapterAddressBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
                 return new ActivityCouponBindingImpl(component, view);

@@ -9,7 +9,7 @@ import com.drametor.sdk.base.BasePresenter;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Presenter that loads the current user's info for the picture screen and passes the whole Auth to
+ * Presenter that loads the album owner's info for the picture screen and passes the whole Auth to
  * setData.
  */
 public class PictureP extends BasePresenter<BaseViewModel, PictureActivity> {
@@ -21,7 +21,7 @@ public class PictureP extends BasePresenter<BaseViewModel, PictureActivity> {
 
     @Override
     public void initData() {
-        execute(Apis.getUserService().getUserInfo(), new ResultSubscriber<Auth>() {
+        execute(Apis.getUserService().getUserInfo(getView().userId), new ResultSubscriber<Auth>() {
             @Override
             protected void onOk(Auth auth) {
                 getView().setData(auth);

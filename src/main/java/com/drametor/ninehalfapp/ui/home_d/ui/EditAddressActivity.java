@@ -44,6 +44,7 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
         // The listener is attached after setChecked above, so prefilling the switch does not fire
         // it.
         dataBind.swAddressAlert.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            model.setCheck(isChecked);
             // A bean with id 0 has no id to pass, so toggling makes no call to p.
             if (bean.getId() == 0) {
                 return;
