@@ -177,5 +177,11 @@ public final class Screen {
             picked.add(media);
         }
         shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        // the picker opens once in 800 ms of real time (a second tap before is taken as a double tap)
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,0 +1,97 @@
+package com.drametor.ninehalfapp;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.drametor.ninehalfapp.ui.home_d.ui.AuthActivity;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.api.data.RealBean;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthTest {
+
+    @After
+    public void forgetApplications() {
+        Backend.SERVER.table("userReal").clear();
+        Backend.SERVER.store().find("user", "2").put("userAuthenticate", 0L);
+    }
+
+    private AuthActivity open(Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Backend.login("13800000002", "654321");
+        return Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+    }
+
+    private static void pickCards(AuthActivity activity) {
+        activity.findViewById(R.id.iv_idcard_font).performClick();
+        Screen.pickPictures(activity, 1);
+        Backend.waitFor(() -> activity.bean.getZhengImg() != null);
+        activity.findViewById(R.id.iv_idcard_back).performClick();
+        Screen.pickPictures(activity, 1);
+        Backend.waitFor(() -> activity.bean.getFanImg() != null);
+    }
+
+    @Test
+    public void anApplicationIsStoredUnderReviewAndTheStatusSaysSo() {
+        AuthActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class));
+        ((EditText) activity.findViewById(R.id.et_name)).setText("李夏");
+        ((EditText) activity.findViewById(R.id.et_idcard)).setText("330106199811020022");
+        activity.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请上传身份证正面", Backend.toast());
+        pickCards(activity);
+        activity.findViewById(R.id.tv_apply).performClick();
+        Backend.waitFor(activity::isFinishing);
+        assertEquals("您的信息正在审核中，请耐心等待", Backend.toast());
+
+        List<Map<String, Object>> rows = Backend.SERVER.table("userReal");
+        assertEquals(1, rows.size());
+        assertEquals("330106199811020022", rows.get(0).get("idCard"));
+        assertTrue(String.valueOf(rows.get(0).get("zhengImg")).startsWith("http"));
+        assertEquals(2, ((Number) Backend.SERVER.store().find("user", "2").get("userAuthenticate")).intValue());
+        Object status = Apis.getUserService().getUserRealStatus().blockingFirst().getData();
+        assertEquals(0, new Gson().fromJson(new Gson().toJson(status), RealBean.class).getStatus());
+    }
+
+    @Test
+    public void aRefusedApplicationIsSentAgainUnderItsId() {
+        AuthActivity first = open(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class));
+        ((EditText) first.findViewById(R.id.et_name)).setText("李夏");
+        ((EditText) first.findViewById(R.id.et_idcard)).setText("330106199811020000");
+        pickCards(first);
+        first.findViewById(R.id.tv_apply).performClick();
+        Backend.waitFor(first::isFinishing);
+        Map<String, Object> row = Backend.SERVER.table("userReal").get(0);
+        row.put("status", 2L);
+        row.put("desc", "身份证号有误");
+
+        Object answer = Apis.getUserService().getUserRealStatus().blockingFirst().getData();
+        RealBean refused = new Gson().fromJson(new Gson().toJson(answer), RealBean.class);
+        AuthActivity again = open(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra(AppConstant.EXTRA, refused));
+        Backend.waitFor(() -> "330106199811020000".equals(((EditText) again.findViewById(R.id.et_idcard)).getText().toString()));
+        ((EditText) again.findViewById(R.id.et_idcard)).setText("330106199811020022");
+        again.findViewById(R.id.tv_apply).performClick();
+        Backend.waitFor(again::isFinishing);
+        assertEquals(1, Backend.SERVER.table("userReal").size());
+        assertEquals("330106199811020022", row.get("idCard"));
+        assertEquals(0, ((Number) row.get("status")).intValue());
+    }
+}
