@@ -8,6 +8,7 @@ import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -49,6 +50,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
                 return new AdapterFriendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
             }
             return null;
         }
