@@ -46,6 +46,8 @@ public class BackendServer {
         UserApi.register(this);
         SysApi.register(this);
         ShopApi.register(this);
+        ProfileApi.register(this);
+        EventApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
@@ -62,6 +64,7 @@ public class BackendServer {
             throw new IllegalStateException(e);
         }
         server.http.createContext("/", server::serve);
+        server.http.createContext("/oss/", new OssApi());
         server.http.start();
         return server;
     }
