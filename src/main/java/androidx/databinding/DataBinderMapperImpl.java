@@ -6,6 +6,18 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBalanceBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBindBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityParticularsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPayBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityVipBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -41,6 +53,42 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_balance && "layout/activity_balance_0".equals(tag)) {
+                return new ActivityBalanceBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_bank && "layout/activity_bank_0".equals(tag)) {
+                return new ActivityBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_bind_bank && "layout/activity_bind_bank_0".equals(tag)) {
+                return new ActivityBindBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_particulars && "layout/activity_particulars_0".equals(tag)) {
+                return new ActivityParticularsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_pay && "layout/activity_pay_0".equals(tag)) {
+                return new ActivityPayBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_recharge && "layout/activity_recharge_0".equals(tag)) {
+                return new ActivityRechargeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_intro && "layout/activity_store_intro_0".equals(tag)) {
+                return new ActivityStoreIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_vip && "layout/activity_vip_0".equals(tag)) {
+                return new ActivityVipBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_withdraw && "layout/activity_withdraw_0".equals(tag)) {
+                return new ActivityWithdrawBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_bank && "layout/adapter_bank_0".equals(tag)) {
+                return new AdapterBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_vip_lable && "layout/adapter_vip_lable_0".equals(tag)) {
+                return new AdapterVipLableBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
+                return new AdapterVipPriceBindingImpl(component, view);
             }
             return null;
         }
