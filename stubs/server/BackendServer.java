@@ -45,6 +45,7 @@ public class BackendServer {
     private void routes() {
         UserApi.register(this);
         SysApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

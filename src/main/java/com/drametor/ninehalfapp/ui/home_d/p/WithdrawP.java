@@ -37,7 +37,10 @@ public class WithdrawP extends BasePresenter<WithdrawVM, WithdrawActivity> {
                     getViewModel().setBank(false);
                 } else {
                     getViewModel().setBank(true);
-                    getView().setData(data.getRecords().get(0));
+                    // The first card is the default; a card picked in BankActivity stays.
+                    if (getView().bankBean == null) {
+                        getView().setData(data.getRecords().get(0));
+                    }
                 }
             }
         });

@@ -37,6 +37,7 @@ public class ParticularsActivity extends BaseSwipeActivity<ActivityParticularsBi
     @Override
     public void onRefresh() {
         super.onRefresh();
+        page = 1;
         p.initData();
     }
 
