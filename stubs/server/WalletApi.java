@@ -105,7 +105,7 @@ public class WalletApi {
     static Object addApply(Request r) {
         Map<String, Object> bank = ownBank(r, r.param("bankId"));
         BigDecimal money = amount(r.require("money", "请输入提现金额"), "提现金额不能为0");
-        Map<String, Object> config = r.store().first("config", c -> "user_apply_fei".equals(c.get("code")));
+        Map<String, Object> config = r.store().first("dictionary", c -> "user_apply_fei".equals(c.get("code")));
         BigDecimal rate = new BigDecimal(config == null ? "0" : String.valueOf(config.get("value")));
         Map<String, Object> user = r.user();
         synchronized (r.store()) {
