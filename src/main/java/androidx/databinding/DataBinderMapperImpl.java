@@ -98,9 +98,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /**
+         * The layouts that are bound from their views' tags (DataBindingUtil.bind, as list rows are).
+         */
+        private static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>();
+
+        static {
+            sKeys.put("layout/adapter_bank_0", R.layout.adapter_bank);
+            sKeys.put("layout/adapter_vip_lable_0", R.layout.adapter_vip_lable);
+            sKeys.put("layout/adapter_vip_price_0", R.layout.adapter_vip_price);
+        }
+
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            Integer id = tag == null ? null : sKeys.get(tag);
+            return id == null ? 0 : id;
         }
 
         @Override
