@@ -48,6 +48,7 @@ public class BackendServer {
         ShopApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
