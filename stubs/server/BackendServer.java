@@ -45,8 +45,10 @@ public class BackendServer {
     private void routes() {
         UserApi.register(this);
         SysApi.register(this);
+        ShopApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
