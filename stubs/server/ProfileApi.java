@@ -16,7 +16,7 @@ import java.util.Map;
  * status 0 usable, 1 used, 2 expired), "userReal" (real-name applications: status 0 under review,
  * 1 passed, 2 refused, with the reason in desc), "invite" (who invited whom and the reward paid
  * for it), "order" (a paid order has status 1 or more; realAmount is what was paid) and
- * "activity_order" (the events' sign-ups).
+ * "activity_order" (the events' sign-ups); the parties are ShopApi's.
  */
 public class ProfileApi {
 
@@ -37,6 +37,9 @@ public class ProfileApi {
         server.route("GET", "user/getPromoteUserList", ProfileApi::promoteUsers);
         server.route("GET", "order/noJwt/consumptionRanking", ProfileApi::ranking);
         server.route("GET", "activity/getUserActivityList", ProfileApi::myEvents);
+        server.route("GET", "party/getPartyList", ProfileApi::myParties);
+        server.route("POST", "party/delParty", ProfileApi::delParty);
+        server.route("POST", "party/outParty", ProfileApi::outParty);
     }
 
     /**
@@ -267,6 +270,49 @@ public class ProfileApi {
             }
         }
         return page(r, events);
+    }
+
+    /**
+     * flag 1: the parties the user started; flag 2: those the user joined that others started.
+     */
+    static Object myParties(Request r) {
+        boolean mine = r.intParam("flag", 1) == 1;
+        List<Map<String, Object>> parties = new ArrayList<>();
+        for (Map<String, Object> p : r.store().where("party", p -> r.userId().equals(String.valueOf(p.get("createUserId")))
+                ? mine : !mine && ((List<?>) p.get("signInUserIds")).contains(r.userId()))) {
+            parties.add(ShopApi.party(r, p));
+        }
+        return page(r, parties);
+    }
+
+    /**
+     * Only the user who started a party can delete it.
+     */
+    static Object delParty(Request r) {
+        Map<String, Object> party = ShopApi.find(r, "party", r.param("id"), "组局不存在");
+        if (!r.userId().equals(String.valueOf(party.get("createUserId")))) {
+            throw new ApiError("只能删除自己发起的组局");
+        }
+        synchronized (r.store()) {
+            r.store().table("party").remove(party);
+        }
+        return null;
+    }
+
+    /**
+     * A member leaves; the one who started it deletes it instead.
+     */
+    static Object outParty(Request r) {
+        Map<String, Object> party = ShopApi.find(r, "party", r.param("id"), "组局不存在");
+        if (r.userId().equals(String.valueOf(party.get("createUserId")))) {
+            throw new ApiError("发起人不能退出组局");
+        }
+        synchronized (r.store()) {
+            if (!((List<?>) party.get("signInUserIds")).remove(r.userId())) {
+                throw new ApiError("您未加入该组局");
+            }
+        }
+        return null;
     }
 
     /**
