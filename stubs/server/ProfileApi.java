@@ -193,7 +193,7 @@ public class ProfileApi {
                 found.add(coupon);
             }
         }
-        return page(r, found);
+        return ShopApi.page(r, found);
     }
 
     /**
@@ -226,7 +226,7 @@ public class ProfileApi {
                 users.add(UserApi.withoutPassword(user));
             }
         }
-        return page(r, users);
+        return ShopApi.page(r, users);
     }
 
     static List<String> invitedBy(Request r, List<String> inviters) {
@@ -255,7 +255,7 @@ public class ProfileApi {
             }
         }
         users.sort(Comparator.comparingDouble(u -> -((Double) u.get("totalConsumption"))));
-        return page(r, users);
+        return ShopApi.page(r, users);
     }
 
     /**
@@ -269,7 +269,7 @@ public class ProfileApi {
                 events.add(event);
             }
         }
-        return page(r, events);
+        return ShopApi.page(r, events);
     }
 
     /**
@@ -282,7 +282,7 @@ public class ProfileApi {
                 ? mine : !mine && ((List<?>) p.get("signInUserIds")).contains(r.userId()))) {
             parties.add(ShopApi.party(r, p));
         }
-        return page(r, parties);
+        return ShopApi.page(r, parties);
     }
 
     /**
@@ -313,17 +313,5 @@ public class ProfileApi {
             }
         }
         return null;
-    }
-
-    /**
-     * One page (current from 1, size rows) of the rows, as PageData: records and total.
-     */
-    static Map<String, Object> page(Request r, List<Map<String, Object>> rows) {
-        int size = r.intParam("size", 10);
-        int from = Math.min(rows.size(), (r.intParam("current", 1) - 1) * size);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-        data.put("total", rows.size());
-        return data;
     }
 }
