@@ -47,6 +47,10 @@ public class BackendServer {
         SysApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
+        ShopApi.register(this);
+        ProfileApi.register(this);
+        EventApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -10,6 +10,44 @@ import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddressEditBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAuthBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityLableBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPersionalBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBalanceBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBindBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityParticularsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPayBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityVipBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -58,6 +96,120 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
                 return new AdapterMemberBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
+                return new ActivityGroupIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
+                return new AdapterFriendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
+                return new ActivityActiveMeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_add_picture && "layout/activity_add_picture_0".equals(tag)) {
+                return new ActivityAddPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_address && "layout/activity_address_0".equals(tag)) {
+                return new ActivityAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_address_edit && "layout/activity_address_edit_0".equals(tag)) {
+                return new ActivityAddressEditBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_auth && "layout/activity_auth_0".equals(tag)) {
+                return new ActivityAuthBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_lable && "layout/activity_lable_0".equals(tag)) {
+                return new ActivityLableBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_persional && "layout/activity_persional_0".equals(tag)) {
+                return new ActivityPersionalBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_picture && "layout/activity_picture_0".equals(tag)) {
+                return new ActivityPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_address && "layout/adapter_address_0".equals(tag)) {
+                return new AdapterAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
+                return new ActivityCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group && "layout/activity_group_0".equals(tag)) {
+                return new ActivityGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_inivte_user && "layout/activity_inivte_user_0".equals(tag)) {
+                return new ActivityInivteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_invite && "layout/activity_invite_0".equals(tag)) {
+                return new ActivityInviteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
+                return new ActivityRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_coupon && "layout/adapter_coupon_0".equals(tag)) {
+                return new AdapterCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group && "layout/adapter_group_0".equals(tag)) {
+                return new AdapterGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_invite_user && "layout/adapter_invite_user_0".equals(tag)) {
+                return new AdapterInviteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_rank && "layout/adapter_rank_0".equals(tag)) {
+                return new AdapterRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
+                return new FragmentGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
+                return new ActivityActiveIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
+                return new AdapterActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
+                return new FragmentActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
+                return new ActivityBookNowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_balance && "layout/activity_balance_0".equals(tag)) {
+                return new ActivityBalanceBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_bank && "layout/activity_bank_0".equals(tag)) {
+                return new ActivityBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_bind_bank && "layout/activity_bind_bank_0".equals(tag)) {
+                return new ActivityBindBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_particulars && "layout/activity_particulars_0".equals(tag)) {
+                return new ActivityParticularsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_pay && "layout/activity_pay_0".equals(tag)) {
+                return new ActivityPayBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_recharge && "layout/activity_recharge_0".equals(tag)) {
+                return new ActivityRechargeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_intro && "layout/activity_store_intro_0".equals(tag)) {
+                return new ActivityStoreIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_vip && "layout/activity_vip_0".equals(tag)) {
+                return new ActivityVipBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_withdraw && "layout/activity_withdraw_0".equals(tag)) {
+                return new ActivityWithdrawBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_bank && "layout/adapter_bank_0".equals(tag)) {
+                return new AdapterBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_vip_lable && "layout/adapter_vip_lable_0".equals(tag)) {
+                return new AdapterVipLableBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
+                return new AdapterVipPriceBindingImpl(component, view);
+            }
             return null;
         }
 
@@ -66,12 +218,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /**
+         * The layout of a root tag "layout/<name>_0", which DataBindingUtil.bind(view) asks for
+         * (list rows bind their inflated views so); 0 for another tag.
+         */
         @Override
         public int getLayoutId(String tag) {
-            if ("layout/adapter_member_0".equals(tag)) {
-                return R.layout.adapter_member;
+            if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+                return 0;
             }
-            return 0;
+            try {
+                return R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override
