@@ -3,6 +3,9 @@ package com.drametor.ninehalfapp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,6 +61,18 @@ public class BankCardTest {
         row.put("userName", "张九");
         second = Backend.SERVER.store().insert("bank", row);
         return second;
+    }
+
+    /** A finger dragged from right to left across the row. */
+    private static void swipeLeft(View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getHeight() / 2f;
+        float[] xs = {row.getWidth() - 10, row.getWidth() * 0.6f, row.getWidth() * 0.2f};
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, xs[0], y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, xs[1], y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, xs[2], y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, xs[2], y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private static String text(View view, int id) {
@@ -146,6 +162,15 @@ public class BankCardTest {
 
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("6222020200112233", text(row, R.id.tv_bank_no));
+        swipeLeft(row);
+        assertEquals(row.findViewById(R.id.btn_delete).getWidth(), row.getScrollX());
+        row.findViewById(R.id.btn_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.drametor.sdk.R.id.tv_dialog_left).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, row.getScrollX());
+        assertEquals(2, adapter.getData().size());
+
+        swipeLeft(row);
         row.findViewById(R.id.btn_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("您确认删除该银行卡吗？", text(confirm.getWindow().getDecorView(), com.drametor.sdk.R.id.tv_dialog_msg));
