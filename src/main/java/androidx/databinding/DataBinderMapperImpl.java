@@ -6,6 +6,7 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -41,6 +42,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
+                return new FoodAddBindingImpl(component, view);
             }
             return null;
         }
