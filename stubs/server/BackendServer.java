@@ -45,6 +45,8 @@ public class BackendServer {
     private void routes() {
         UserApi.register(this);
         SysApi.register(this);
+        ProfileApi.register(this);
+        EventApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
@@ -61,6 +63,7 @@ public class BackendServer {
             throw new IllegalStateException(e);
         }
         server.http.createContext("/", server::serve);
+        server.http.createContext("/oss/", new OssApi());
         server.http.start();
         return server;
     }

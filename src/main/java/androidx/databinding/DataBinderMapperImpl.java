@@ -7,6 +7,21 @@ import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -46,6 +61,51 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
                 return new FoodAddBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
+                return new ActivityActiveMeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
+                return new ActivityCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group && "layout/activity_group_0".equals(tag)) {
+                return new ActivityGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_inivte_user && "layout/activity_inivte_user_0".equals(tag)) {
+                return new ActivityInivteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_invite && "layout/activity_invite_0".equals(tag)) {
+                return new ActivityInviteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
+                return new ActivityRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_coupon && "layout/adapter_coupon_0".equals(tag)) {
+                return new AdapterCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group && "layout/adapter_group_0".equals(tag)) {
+                return new AdapterGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_invite_user && "layout/adapter_invite_user_0".equals(tag)) {
+                return new AdapterInviteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_rank && "layout/adapter_rank_0".equals(tag)) {
+                return new AdapterRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
+                return new FragmentGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
+                return new ActivityActiveIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
+                return new AdapterActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
+                return new FragmentActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
+                return new ActivityBookNowBindingImpl(component, view);
+            }
             return null;
         }
 
@@ -54,9 +114,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /**
+         * The layout of a root tag "layout/<name>_0", which DataBindingUtil.bind(view) asks for
+         * (list rows bind their inflated views so); 0 for another tag.
+         */
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+                return 0;
+            }
+            try {
+                return R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override
