@@ -47,6 +47,7 @@ public class BackendServer {
         SysApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
+        MallApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

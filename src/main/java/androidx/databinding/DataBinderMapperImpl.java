@@ -4,8 +4,26 @@ import android.view.View;
 
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBillRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCommentGoodsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityLogisticsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOrderCommitBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOrderSearchBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreEvaluteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreListBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreOrderInfoBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScorePayBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterScoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterScoreOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterScoreTypeBindingImpl;
+import com.drametor.ninehalfapp.databinding.CommitItemEvalutesBindingImpl;
 import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityAddPictureBindingImpl;
@@ -30,6 +48,9 @@ import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentScoreOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentSizeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ItemGoodsOrderBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -137,6 +158,69 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
                 return new ActivityBookNowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_bill_recharge && "layout/activity_bill_recharge_0".equals(tag)) {
+                return new ActivityBillRechargeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_comment_goods && "layout/activity_comment_goods_0".equals(tag)) {
+                return new ActivityCommentGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_logistics && "layout/activity_logistics_0".equals(tag)) {
+                return new ActivityLogisticsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_order_commit && "layout/activity_order_commit_0".equals(tag)) {
+                return new ActivityOrderCommitBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_order_search && "layout/activity_order_search_0".equals(tag)) {
+                return new ActivityOrderSearchBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score && "layout/activity_score_0".equals(tag)) {
+                return new ActivityScoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_evalute && "layout/activity_score_evalute_0".equals(tag)) {
+                return new ActivityScoreEvaluteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_intro && "layout/activity_score_intro_0".equals(tag)) {
+                return new ActivityScoreIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_list && "layout/activity_score_list_0".equals(tag)) {
+                return new ActivityScoreListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_order && "layout/activity_score_order_0".equals(tag)) {
+                return new ActivityScoreOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_order_info && "layout/activity_score_order_info_0".equals(tag)) {
+                return new ActivityScoreOrderInfoBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_pay && "layout/activity_score_pay_0".equals(tag)) {
+                return new ActivityScorePayBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_goods && "layout/adapter_goods_0".equals(tag)) {
+                return new AdapterGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_recharge && "layout/adapter_recharge_0".equals(tag)) {
+                return new AdapterRechargeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_score && "layout/adapter_score_0".equals(tag)) {
+                return new AdapterScoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_score_order && "layout/adapter_score_order_0".equals(tag)) {
+                return new AdapterScoreOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_score_type && "layout/adapter_score_type_0".equals(tag)) {
+                return new AdapterScoreTypeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.commit_item_evalutes && "layout/commit_item_evalutes_0".equals(tag)) {
+                return new CommitItemEvalutesBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_score_order && "layout/fragment_score_order_0".equals(tag)) {
+                return new FragmentScoreOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_size && "layout/fragment_size_0".equals(tag)) {
+                return new FragmentSizeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.item_goods_order && "layout/item_goods_order_0".equals(tag)) {
+                return new ItemGoodsOrderBindingImpl(component, view);
             }
             return null;
         }

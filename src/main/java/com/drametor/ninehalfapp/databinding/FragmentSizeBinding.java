@@ -135,6 +135,6 @@ public abstract class FragmentSizeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSizeBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a fragment_size layout.
-    return ViewDataBinding.<FragmentSizeBinding>bind(component, view, R.layout.fragment_size);
+    return (FragmentSizeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_size);
   }
 }

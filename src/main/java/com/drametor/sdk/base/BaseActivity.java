@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -241,6 +242,15 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
      */
     public ConfigBean getConfig() {
         return new Gson().fromJson(CONFIG, ConfigBean.class);
+    }
+
+    /**
+     * The colour with its alpha set to the fraction (0 clear, 1 opaque), for title bars that fade
+     * in as a page scrolls.
+     */
+    public int changeAlpha(int color, float fraction) {
+        int alpha = (int) (Color.alpha(color) * Math.min(1f, Math.max(0f, fraction)));
+        return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 
     /**

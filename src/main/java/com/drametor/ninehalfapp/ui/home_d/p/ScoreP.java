@@ -1,6 +1,7 @@
 package com.drametor.ninehalfapp.ui.home_d.p;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreActivity;
@@ -41,7 +42,7 @@ public class ScoreP extends BasePresenter<BaseViewModel, ScoreActivity> {
     public void initData() {
         // Same endpoint as ScoreListP, but with no category id, so this list is not tied to a
         // single type.
-        execute(Apis.getApiMallService().findByIntegralGoodsPageForUser(getView().page, AppConstant.pageSize, null, ""), new ResultSubscriber<PageData<GoodsBean>>() {
+        execute(Apis.getApiMallService().findByIntegralGoodsPageForUser(getView().page, AppConstant.pageSize, null, ((EditText) getView().findViewById(R.id.et_search)).getText().toString()), new ResultSubscriber<PageData<GoodsBean>>() {
             @Override
             protected void onOk(PageData<GoodsBean> data) {
                 getView().setData(data.getRecords());
