@@ -1,14 +1,17 @@
 package com.drametor.ninehalfapp.score;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drametor.ninehalfapp.Backend;
 import com.drametor.ninehalfapp.R;
+import com.drametor.ninehalfapp.Screen;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.BillRechargeActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.CommitOrderActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreActivity;
@@ -16,6 +19,7 @@ import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreCommentActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreIntroActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreListActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreOrderActivity;
+import com.drametor.ninehalfapp.ui.home_d.ui.score.SizeFragment;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.CartBean;
 import com.drametor.sdk.api.data.GoodsBean;
@@ -33,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Browsing the points mall: its home, a category, a goods item and its reviews.
@@ -99,6 +105,14 @@ public class ScoreMallTest {
         Backend.waitFor(() -> "蓝牙耳机".equals(text(intro, R.id.tv_goods_name))
                 && reviews.equals(text(intro, R.id.tv_goods_evalue)));
         assertEquals("白色", text(intro, R.id.tv_size_name));
+
+        intro.findViewById(R.id.ll_size).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sizes = intro.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(sizes instanceof SizeFragment);
+        List<String> shown = Screen.texts(sizes.getView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("白色", "黑色", "库存：10")));
+        ((SizeFragment) sizes).dismiss();
 
         intro.findViewById(R.id.tv_goods_evalue).performClick();
         assertEquals(1, Mall.next(intro, ScoreCommentActivity.class).getIntExtra(AppConstant.ID, 0));

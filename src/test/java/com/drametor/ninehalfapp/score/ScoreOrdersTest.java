@@ -1,5 +1,6 @@
 package com.drametor.ninehalfapp.score;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drametor.ninehalfapp.Backend;
 import com.drametor.ninehalfapp.R;
+import com.drametor.ninehalfapp.Screen;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.LogisticsActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreEvaluteActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreOrderActivity;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -80,6 +83,15 @@ public class ScoreOrdersTest {
         Backend.waitFor(() -> Mall.rows(shipped).size() == 1);
         assertEquals("JF202306112", ((ScoreOrder) Mall.rows(shipped).get(0)).getOrderNum());
 
+        // 申请售后 offers the service phone and dials it
+        tapInRow(shipped, 0, R.id.tv_cancle);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(com.drametor.sdk.R.id.tv_dialog_msg);
+        assertEquals("4008009930", message.getText().toString());
+        confirm();
+        Intent dial = shadowOf(orders).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4008009930", dial.getDataString());
+
         tapInRow(shipped, 0, R.id.tv_pay);
         confirm();
         Backend.waitFor(() -> status(2) == 3);
@@ -125,8 +137,14 @@ public class ScoreOrdersTest {
         review.findViewById(R.id.tv_commit).performClick();
         assertEquals("评价不能为空！", Backend.toast());
         RecyclerView items = review.findViewById(R.id.lv_evalute);
-        Mall.tapRow(items, 0);
-        ((EditText) items.getLayoutManager().findViewByPosition(0).findViewById(R.id.et_evalute)).setText("耳机很好用");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Screen.rows(items);
+        items.getChildAt(0).findViewById(R.id.add).performClick();
+        Screen.pickPictures(review, 1);
+        Backend.waitFor(() -> review.list.get(0).getEvalute().getList().size() == 1);
+        Screen.rows(items);
+        ((EditText) items.getChildAt(0).findViewById(R.id.et_evalute)).setText("耳机很好用");
         review.findViewById(R.id.tv_commit).performClick();
         Backend.waitFor(review::isFinishing);
 
@@ -136,6 +154,8 @@ public class ScoreOrdersTest {
         Map<String, Object> last = reviews.get(reviews.size() - 1);
         assertEquals("耳机很好用", last.get("content"));
         assertEquals("1", last.get("goodsId"));
+        assertEquals(review.list.get(0).getEvalute().getList().get(0), last.get("img"));
+        assertTrue(String.valueOf(last.get("img")).startsWith("http"));
     }
 
     @Test
