@@ -55,7 +55,7 @@ public class MallApi {
                 && (name == null || String.valueOf(g.get("goodsName")).contains(name))
                 && (rank == null || same(g.get("rank"), rank)));
         rows.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("createTime"))).reversed());
-        return page(r, rows);
+        return EventApi.page(r, rows);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MallApi {
             found.add(row);
         }
         found.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("createTime"))).reversed());
-        return page(r, found);
+        return EventApi.page(r, found);
     }
 
     /**
@@ -207,7 +207,7 @@ public class MallApi {
             row.put("orderGoodsAppVoList", lines(r, o));
             found.add(0, row);
         }
-        return page(r, found);
+        return EventApi.page(r, found);
     }
 
     static Object orderInfo(Request r) {
@@ -344,16 +344,6 @@ public class MallApi {
             lines.add(line);
         }
         return lines;
-    }
-
-    private static Map<String, Object> page(Request r, List<Map<String, Object>> rows) {
-        int current = Math.max(1, r.intParam("current", 1));
-        int size = Math.max(1, r.intParam("size", 10));
-        int from = Math.min(rows.size(), (current - 1) * size);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-        data.put("total", rows.size());
-        return data;
     }
 
     private static String text(JsonObject o, String name) {
