@@ -83,10 +83,18 @@ public class ScoreOrdersTest {
         Backend.waitFor(() -> Mall.rows(shipped).size() == 1);
         assertEquals("JF202306112", ((ScoreOrder) Mall.rows(shipped).get(0)).getOrderNum());
 
-        // 申请售后 offers the service phone and dials it
-        tapInRow(shipped, 0, R.id.tv_cancle);
-        TextView message = ShadowDialog.getLatestDialog().findViewById(com.drametor.sdk.R.id.tv_dialog_msg);
-        assertEquals("4008009930", message.getText().toString());
+        // 申请售后 offers the service phone (once its setting has come) and dials it
+        Backend.waitFor(() -> {
+            tapInRow(shipped, 0, R.id.tv_cancle);
+            Dialog offer = ShadowDialog.getLatestDialog();
+            TextView message = offer.findViewById(com.drametor.sdk.R.id.tv_dialog_msg);
+            if (message.getText().length() == 0) {
+                offer.dismiss();
+                return false;
+            }
+            return true;
+        });
+        assertEquals("4008009930", ((TextView) ShadowDialog.getLatestDialog().findViewById(com.drametor.sdk.R.id.tv_dialog_msg)).getText().toString());
         confirm();
         Intent dial = shadowOf(orders).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
