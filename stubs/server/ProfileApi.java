@@ -16,7 +16,7 @@ import java.util.Map;
  * status 0 usable, 1 used, 2 expired), "userReal" (real-name applications: status 0 under review,
  * 1 passed, 2 refused, with the reason in desc), "invite" (who invited whom and the reward paid
  * for it), "order" (a paid order has status 1 or more; realAmount is what was paid) and
- * "activity_order" (the events' sign-ups).
+ * "activity_order" (the events' sign-ups); the parties are ShopApi's.
  */
 public class ProfileApi {
 
@@ -37,6 +37,9 @@ public class ProfileApi {
         server.route("GET", "user/getPromoteUserList", ProfileApi::promoteUsers);
         server.route("GET", "order/noJwt/consumptionRanking", ProfileApi::ranking);
         server.route("GET", "activity/getUserActivityList", ProfileApi::myEvents);
+        server.route("GET", "party/getPartyList", ProfileApi::myParties);
+        server.route("POST", "party/delParty", ProfileApi::delParty);
+        server.route("POST", "party/outParty", ProfileApi::outParty);
     }
 
     /**
@@ -190,7 +193,7 @@ public class ProfileApi {
                 found.add(coupon);
             }
         }
-        return page(r, found);
+        return ShopApi.page(r, found);
     }
 
     /**
@@ -223,7 +226,7 @@ public class ProfileApi {
                 users.add(UserApi.withoutPassword(user));
             }
         }
-        return page(r, users);
+        return ShopApi.page(r, users);
     }
 
     static List<String> invitedBy(Request r, List<String> inviters) {
@@ -252,7 +255,7 @@ public class ProfileApi {
             }
         }
         users.sort(Comparator.comparingDouble(u -> -((Double) u.get("totalConsumption"))));
-        return page(r, users);
+        return ShopApi.page(r, users);
     }
 
     /**
@@ -266,18 +269,49 @@ public class ProfileApi {
                 events.add(event);
             }
         }
-        return page(r, events);
+        return ShopApi.page(r, events);
     }
 
     /**
-     * One page (current from 1, size rows) of the rows, as PageData: records and total.
+     * flag 1: the parties the user started; flag 2: those the user joined that others started.
      */
-    static Map<String, Object> page(Request r, List<Map<String, Object>> rows) {
-        int size = r.intParam("size", 10);
-        int from = Math.min(rows.size(), (r.intParam("current", 1) - 1) * size);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-        data.put("total", rows.size());
-        return data;
+    static Object myParties(Request r) {
+        boolean mine = r.intParam("flag", 1) == 1;
+        List<Map<String, Object>> parties = new ArrayList<>();
+        for (Map<String, Object> p : r.store().where("party", p -> r.userId().equals(String.valueOf(p.get("createUserId")))
+                ? mine : !mine && ((List<?>) p.get("signInUserIds")).contains(r.userId()))) {
+            parties.add(ShopApi.party(r, p));
+        }
+        return ShopApi.page(r, parties);
+    }
+
+    /**
+     * Only the user who started a party can delete it.
+     */
+    static Object delParty(Request r) {
+        Map<String, Object> party = ShopApi.find(r, "party", r.param("id"), "组局不存在");
+        if (!r.userId().equals(String.valueOf(party.get("createUserId")))) {
+            throw new ApiError("只能删除自己发起的组局");
+        }
+        synchronized (r.store()) {
+            r.store().table("party").remove(party);
+        }
+        return null;
+    }
+
+    /**
+     * A member leaves; the one who started it deletes it instead.
+     */
+    static Object outParty(Request r) {
+        Map<String, Object> party = ShopApi.find(r, "party", r.param("id"), "组局不存在");
+        if (r.userId().equals(String.valueOf(party.get("createUserId")))) {
+            throw new ApiError("发起人不能退出组局");
+        }
+        synchronized (r.store()) {
+            if (!((List<?>) party.get("signInUserIds")).remove(r.userId())) {
+                throw new ApiError("您未加入该组局");
+            }
+        }
+        return null;
     }
 }
