@@ -50,6 +50,7 @@ public class BackendServer {
         ShopApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
+        MallApi.register(this);
         WalletApi.register(this);
     }
 

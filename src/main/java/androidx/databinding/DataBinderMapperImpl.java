@@ -4,50 +4,72 @@ import android.view.View;
 
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityChatGroupBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityAddPictureBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityAddressEditBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityAuthBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityLableBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityPersionalBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityPictureBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterAddressBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterCouponBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
-import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
-import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBalanceBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBillRechargeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBindBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityChatGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCommentGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityLableBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityLogisticsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOrderCommitBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOrderSearchBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityParticularsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityPayBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPersionalBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreEvaluteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreListBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScoreOrderInfoBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityScorePayBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityVipBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterScoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterScoreOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterScoreTypeBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
+import com.drametor.ninehalfapp.databinding.CommitItemEvalutesBindingImpl;
+import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentScoreOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentSizeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ItemGoodsOrderBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -78,32 +100,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_about && "layout/activity_about_0".equals(tag)) {
                 return new ActivityAboutBindingImpl(component, view);
             }
-            if (layoutId == R.layout.activity_cooperation && "layout/activity_cooperation_0".equals(tag)) {
-                return new ActivityCooperationBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
-                return new ActivityFeedbackBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_sys && "layout/activity_sys_0".equals(tag)) {
-                return new ActivitySysBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_sys_info && "layout/activity_sys_info_0".equals(tag)) {
-                return new ActivitySysInfoBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_chat_group && "layout/activity_chat_group_0".equals(tag)) {
-                return new ActivityChatGroupBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
-                return new AdapterMemberBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
-                return new ActivityGroupIntroBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
-                return new AdapterFriendBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
-                return new ActivityOnlineBindingImpl(component, view);
+            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
+                return new ActivityActiveIntroBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
                 return new ActivityActiveMeBindingImpl(component, view);
@@ -120,23 +118,41 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_auth && "layout/activity_auth_0".equals(tag)) {
                 return new ActivityAuthBindingImpl(component, view);
             }
-            if (layoutId == R.layout.activity_lable && "layout/activity_lable_0".equals(tag)) {
-                return new ActivityLableBindingImpl(component, view);
+            if (layoutId == R.layout.activity_balance && "layout/activity_balance_0".equals(tag)) {
+                return new ActivityBalanceBindingImpl(component, view);
             }
-            if (layoutId == R.layout.activity_persional && "layout/activity_persional_0".equals(tag)) {
-                return new ActivityPersionalBindingImpl(component, view);
+            if (layoutId == R.layout.activity_bank && "layout/activity_bank_0".equals(tag)) {
+                return new ActivityBankBindingImpl(component, view);
             }
-            if (layoutId == R.layout.activity_picture && "layout/activity_picture_0".equals(tag)) {
-                return new ActivityPictureBindingImpl(component, view);
+            if (layoutId == R.layout.activity_bill_recharge && "layout/activity_bill_recharge_0".equals(tag)) {
+                return new ActivityBillRechargeBindingImpl(component, view);
             }
-            if (layoutId == R.layout.adapter_address && "layout/adapter_address_0".equals(tag)) {
-                return new AdapterAddressBindingImpl(component, view);
+            if (layoutId == R.layout.activity_bind_bank && "layout/activity_bind_bank_0".equals(tag)) {
+                return new ActivityBindBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
+                return new ActivityBookNowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_chat_group && "layout/activity_chat_group_0".equals(tag)) {
+                return new ActivityChatGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_comment_goods && "layout/activity_comment_goods_0".equals(tag)) {
+                return new ActivityCommentGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_cooperation && "layout/activity_cooperation_0".equals(tag)) {
+                return new ActivityCooperationBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
                 return new ActivityCouponBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
+                return new ActivityFeedbackBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_group && "layout/activity_group_0".equals(tag)) {
                 return new ActivityGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
+                return new ActivityGroupIntroBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_inivte_user && "layout/activity_inivte_user_0".equals(tag)) {
                 return new ActivityInivteUserBindingImpl(component, view);
@@ -144,44 +160,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_invite && "layout/activity_invite_0".equals(tag)) {
                 return new ActivityInviteBindingImpl(component, view);
             }
-            if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
-                return new ActivityRankBindingImpl(component, view);
+            if (layoutId == R.layout.activity_lable && "layout/activity_lable_0".equals(tag)) {
+                return new ActivityLableBindingImpl(component, view);
             }
-            if (layoutId == R.layout.adapter_coupon && "layout/adapter_coupon_0".equals(tag)) {
-                return new AdapterCouponBindingImpl(component, view);
+            if (layoutId == R.layout.activity_logistics && "layout/activity_logistics_0".equals(tag)) {
+                return new ActivityLogisticsBindingImpl(component, view);
             }
-            if (layoutId == R.layout.adapter_group && "layout/adapter_group_0".equals(tag)) {
-                return new AdapterGroupBindingImpl(component, view);
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
             }
-            if (layoutId == R.layout.adapter_invite_user && "layout/adapter_invite_user_0".equals(tag)) {
-                return new AdapterInviteUserBindingImpl(component, view);
+            if (layoutId == R.layout.activity_order_commit && "layout/activity_order_commit_0".equals(tag)) {
+                return new ActivityOrderCommitBindingImpl(component, view);
             }
-            if (layoutId == R.layout.adapter_rank && "layout/adapter_rank_0".equals(tag)) {
-                return new AdapterRankBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
-                return new FragmentGroupBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
-                return new ActivityActiveIntroBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
-                return new AdapterActiveBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
-                return new FragmentActiveBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
-                return new ActivityBookNowBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_balance && "layout/activity_balance_0".equals(tag)) {
-                return new ActivityBalanceBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_bank && "layout/activity_bank_0".equals(tag)) {
-                return new ActivityBankBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_bind_bank && "layout/activity_bind_bank_0".equals(tag)) {
-                return new ActivityBindBankBindingImpl(component, view);
+            if (layoutId == R.layout.activity_order_search && "layout/activity_order_search_0".equals(tag)) {
+                return new ActivityOrderSearchBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_particulars && "layout/activity_particulars_0".equals(tag)) {
                 return new ActivityParticularsBindingImpl(component, view);
@@ -189,11 +181,47 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_pay && "layout/activity_pay_0".equals(tag)) {
                 return new ActivityPayBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_persional && "layout/activity_persional_0".equals(tag)) {
+                return new ActivityPersionalBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_picture && "layout/activity_picture_0".equals(tag)) {
+                return new ActivityPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
+                return new ActivityRankBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_recharge && "layout/activity_recharge_0".equals(tag)) {
                 return new ActivityRechargeBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_score && "layout/activity_score_0".equals(tag)) {
+                return new ActivityScoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_evalute && "layout/activity_score_evalute_0".equals(tag)) {
+                return new ActivityScoreEvaluteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_intro && "layout/activity_score_intro_0".equals(tag)) {
+                return new ActivityScoreIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_list && "layout/activity_score_list_0".equals(tag)) {
+                return new ActivityScoreListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_order && "layout/activity_score_order_0".equals(tag)) {
+                return new ActivityScoreOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_order_info && "layout/activity_score_order_info_0".equals(tag)) {
+                return new ActivityScoreOrderInfoBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_score_pay && "layout/activity_score_pay_0".equals(tag)) {
+                return new ActivityScorePayBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_store_intro && "layout/activity_store_intro_0".equals(tag)) {
                 return new ActivityStoreIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_sys && "layout/activity_sys_0".equals(tag)) {
+                return new ActivitySysBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_sys_info && "layout/activity_sys_info_0".equals(tag)) {
+                return new ActivitySysInfoBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_vip && "layout/activity_vip_0".equals(tag)) {
                 return new ActivityVipBindingImpl(component, view);
@@ -201,14 +229,74 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_withdraw && "layout/activity_withdraw_0".equals(tag)) {
                 return new ActivityWithdrawBindingImpl(component, view);
             }
+            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
+                return new AdapterActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_address && "layout/adapter_address_0".equals(tag)) {
+                return new AdapterAddressBindingImpl(component, view);
+            }
             if (layoutId == R.layout.adapter_bank && "layout/adapter_bank_0".equals(tag)) {
                 return new AdapterBankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_coupon && "layout/adapter_coupon_0".equals(tag)) {
+                return new AdapterCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
+                return new AdapterFriendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_goods && "layout/adapter_goods_0".equals(tag)) {
+                return new AdapterGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group && "layout/adapter_group_0".equals(tag)) {
+                return new AdapterGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_invite_user && "layout/adapter_invite_user_0".equals(tag)) {
+                return new AdapterInviteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
+                return new AdapterMemberBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_rank && "layout/adapter_rank_0".equals(tag)) {
+                return new AdapterRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_recharge && "layout/adapter_recharge_0".equals(tag)) {
+                return new AdapterRechargeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_score && "layout/adapter_score_0".equals(tag)) {
+                return new AdapterScoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_score_order && "layout/adapter_score_order_0".equals(tag)) {
+                return new AdapterScoreOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_score_type && "layout/adapter_score_type_0".equals(tag)) {
+                return new AdapterScoreTypeBindingImpl(component, view);
             }
             if (layoutId == R.layout.adapter_vip_lable && "layout/adapter_vip_lable_0".equals(tag)) {
                 return new AdapterVipLableBindingImpl(component, view);
             }
             if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
                 return new AdapterVipPriceBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.commit_item_evalutes && "layout/commit_item_evalutes_0".equals(tag)) {
+                return new CommitItemEvalutesBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
+                return new FoodAddBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
+                return new FragmentActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
+                return new FragmentGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_score_order && "layout/fragment_score_order_0".equals(tag)) {
+                return new FragmentScoreOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_size && "layout/fragment_size_0".equals(tag)) {
+                return new FragmentSizeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.item_goods_order && "layout/item_goods_order_0".equals(tag)) {
+                return new ItemGoodsOrderBindingImpl(component, view);
             }
             return null;
         }
