@@ -46,6 +46,7 @@ public class BackendServer {
         UserApi.register(this);
         SysApi.register(this);
         EventApi.register(this);
+        DynamicApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

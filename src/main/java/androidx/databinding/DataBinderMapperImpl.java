@@ -6,6 +6,10 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
@@ -57,6 +61,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
                 return new ActivityBookNowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_apply && "layout/activity_store_apply_0".equals(tag)) {
+                return new ActivityStoreApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_reply && "layout/activity_reply_0".equals(tag)) {
+                return new ActivityReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.header_one_reply && "layout/header_one_reply_0".equals(tag)) {
+                return new HeaderOneReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
+                return new AdapterTwoReplyBindingImpl(component, view);
             }
             return null;
         }
