@@ -6,6 +6,9 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
@@ -73,6 +76,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
                 return new AdapterTwoReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_maps && "layout/activity_maps_0".equals(tag)) {
+                return new ActivityMapsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_city_searchs && "layout/activity_city_searchs_0".equals(tag)) {
+                return new ActivityCitySearchsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
+                return new AdapterSearchAddressBindingImpl(component, view);
             }
             return null;
         }
