@@ -13,6 +13,17 @@ import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterCouponBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
@@ -52,6 +63,39 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
+                return new ActivityActiveMeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
+                return new ActivityCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group && "layout/activity_group_0".equals(tag)) {
+                return new ActivityGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_inivte_user && "layout/activity_inivte_user_0".equals(tag)) {
+                return new ActivityInivteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_invite && "layout/activity_invite_0".equals(tag)) {
+                return new ActivityInviteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
+                return new ActivityRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_coupon && "layout/adapter_coupon_0".equals(tag)) {
+                return new AdapterCouponBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group && "layout/adapter_group_0".equals(tag)) {
+                return new AdapterGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_invite_user && "layout/adapter_invite_user_0".equals(tag)) {
+                return new AdapterInviteUserBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_rank && "layout/adapter_rank_0".equals(tag)) {
+                return new AdapterRankBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
+                return new FragmentGroupBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
                 return new ActivityActiveIntroBindingImpl(component, view);
