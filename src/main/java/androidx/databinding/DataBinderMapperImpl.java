@@ -13,6 +13,9 @@ import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
@@ -63,6 +66,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
+                return new ActivityGroupIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
+                return new AdapterFriendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
                 return new ActivityActiveMeBindingImpl(component, view);
