@@ -49,6 +49,7 @@ public class BackendServer {
         ProfileApi.register(this);
         EventApi.register(this);
         DynamicApi.register(this);
+        ShopApplyApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

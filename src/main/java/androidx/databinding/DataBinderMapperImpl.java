@@ -6,6 +6,7 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityShopApplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
@@ -173,6 +174,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
                 return new AdapterSearchAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_shop_apply && "layout/activity_shop_apply_0".equals(tag)) {
+                return new ActivityShopApplyBindingImpl(component, view);
             }
             return null;
         }
