@@ -6,6 +6,7 @@ import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPublishBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityShopApplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
@@ -177,6 +178,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_shop_apply && "layout/activity_shop_apply_0".equals(tag)) {
                 return new ActivityShopApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_publish && "layout/activity_publish_0".equals(tag)) {
+                return new ActivityPublishBindingImpl(component, view);
             }
             return null;
         }
