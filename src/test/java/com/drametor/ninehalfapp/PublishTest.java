@@ -3,6 +3,7 @@ package com.drametor.ninehalfapp;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,7 +14,11 @@ import com.amap.api.services.help.Tip;
 import com.drametor.ninehalfapp.event.CircleEvent;
 import com.drametor.ninehalfapp.ui.home_b.ui.PublishActivity;
 import com.drametor.ninehalfapp.ui.home_b.ui.SearchsCityActivity;
+import com.drametor.ninehalfapp.ui.home_b.vm.PublishVM;
 import com.drametor.sdk.AppConstant;
+import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -23,11 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,5 +108,49 @@ public class PublishTest {
         assertTrue(String.valueOf(post.get("photo")).contains("/oss/"));
         assertEquals("九点半酒吧", post.get("address"));
         assertEquals("30.279", post.get("latitude"));
+    }
+
+    @Test
+    public void videoPostUploadsItsCoverAndTheVideo() throws Exception {
+        Backend.login("13800000002", "654321");
+        PublishActivity activity = Robolectric.buildActivity(PublishActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishActivity.class).putExtra(AppConstant.EXTRA, 1)).setup().get();
+        ((EditText) activity.findViewById(R.id.et_content)).setText("今晚的现场");
+        ((TabLayout) activity.findViewById(R.id.tab_status)).getTabAt(1).select();
+        // with no video picked, publishing does nothing yet
+        activity.findViewById(R.id.tv_publish).performClick();
+        assertFalse(activity.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.iv_video).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AppConstant.VIDEO, picker.requestCode);
+        // the picker hands back a video, whose first frame the device's decoder gives
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "live.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(new byte[]{0, 0, 0, 0x18, 'f', 't', 'y', 'p'});
+        }
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getPath()), 1,
+                Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888));
+        LocalMedia media = new LocalMedia();
+        media.setPath(video.getPath());
+        media.setRealPath(video.getPath());
+        media.setFileName(video.getName());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(media))));
+        // the cover's upload answers on another thread: the user waits for it to show
+        Field form = PublishActivity.class.getDeclaredField("model");
+        form.setAccessible(true);
+        PublishVM model = (PublishVM) form.get(activity);
+        Backend.waitFor(() -> model.getVideoImage() != null);
+
+        activity.findViewById(R.id.tv_publish).performClick();
+        Backend.waitFor(activity::isFinishing);
+        assertEquals("发布成功！", Backend.toast());
+        List<Map<String, Object>> rows = Backend.SERVER.table("dynamic");
+        Map<String, Object> post = rows.get(rows.size() - 1);
+        assertEquals(2, ((Number) post.get("type")).intValue());
+        assertTrue(String.valueOf(post.get("photo")).contains("/oss/image/"));
+        assertTrue(String.valueOf(post.get("video")).contains("/oss/video/"));
     }
 }
