@@ -19,9 +19,11 @@ import com.drametor.sdk.AppConstant;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,21 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
     private int circleEvents;
+
+    /**
+     * The picker ignores a tap that comes within 800 ms of the last one it took; the tests tap
+     * faster than a user, so it forgets the taps before.
+     */
+    @Before
+    public void pickerForgetsEarlierTaps() throws ReflectiveOperationException {
+        pickerForgetsTaps();
+    }
+
+    static void pickerForgetsTaps() throws ReflectiveOperationException {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
 
     @Subscribe
     public void onCircle(CircleEvent event) {

@@ -57,7 +57,7 @@ public class ShopApplyTest {
     }
 
     @Test
-    public void formChecksEachFieldUploadsThePicturesAndTheApplicationIsThenUnderReview() {
+    public void formChecksEachFieldUploadsThePicturesAndTheApplicationIsThenUnderReview() throws Exception {
         Backend.login("13800000001", "123456");
         StoreApplyActivity status = Robolectric.buildActivity(StoreApplyActivity.class).setup().get();
         status.findViewById(R.id.tv_apply).performClick();
@@ -97,10 +97,12 @@ public class ShopApplyTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        PublishTest.pickerForgetsTaps();
         form.findViewById(R.id.iv_logo).performClick();
         Screen.pickPictures(form, 1);
         // the upload answers on another thread: the next check shows once the logo is there
         Backend.waitFor(() -> "请上传营业执照".equals(tapCommit(form)));
+        PublishTest.pickerForgetsTaps();
         form.findViewById(R.id.iv_yingye).performClick();
         Screen.pickPictures(form, 1);
         Backend.waitFor(() -> tapCommit(form) == null);
