@@ -20,6 +20,7 @@ import com.drametor.ninehalfapp.ui.home_b.ui.SearchsCityActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.manager.LocationManeger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class PlacesTest {
         LocationManeger.setLat("30.2785");
         LocationManeger.setLng("120.1430");
         SPUtils.getInstance().put(AppConstant.POINAME, "酒吧");
+    }
+
+    @After
+    public void forget() {
+        LocationManeger.setLat(null);
+        LocationManeger.setLng(null);
     }
 
     @Test
