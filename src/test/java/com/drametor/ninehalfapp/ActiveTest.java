@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.drametor.ninehalfapp.ui.home_b.ui.ActiveFragment;
 import com.drametor.ninehalfapp.ui.home_b.ui.ActivieIntroActivity;
 import com.drametor.ninehalfapp.ui.home_b.ui.NowBookActivity;
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.base.BaseFragment;
+import com.drametor.sdk.widget.SimpleFragmentPagerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -41,10 +46,16 @@ public class ActiveTest {
     public void listShowsPriceOrFreeAndARowOpensTheDetail() {
         Backend.login("13800000001", "123456");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // a page of the discover tab's pager, as HomeBFragment holds it
         ActiveFragment fragment = new ActiveFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        pager.setAdapter(new SimpleFragmentPagerAdapter(host, host.getSupportFragmentManager(),
+                new ArrayList<BaseFragment>(Collections.singletonList(fragment)), Collections.singletonList("活动")));
+        Backend.waitFor(() -> fragment.getView() != null
+                && ((RecyclerView) fragment.getView().findViewById(R.id.lv)).getChildCount() == 2);
         RecyclerView list = fragment.requireView().findViewById(R.id.lv);
-        Backend.waitFor(() -> list.getChildCount() == 2);
 
         assertEquals("周末红酒品鉴会", text(list.getChildAt(0), R.id.tv_active_name));
         assertEquals("￥30.00", text(list.getChildAt(0), R.id.tv_active_price));
