@@ -16,6 +16,7 @@ import com.drametor.ninehalfapp.databinding.ActivityBillRechargeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBindBankBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityChatGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCommentGoodsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
@@ -26,6 +27,7 @@ import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityInviteBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityLogisticsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOrderCommitBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOrderSearchBindingImpl;
@@ -33,8 +35,10 @@ import com.drametor.ninehalfapp.databinding.ActivityParticularsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityPayBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityPersionalBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPublishBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityRankBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityRechargeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityScoreBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityScoreEvaluteBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityScoreIntroBindingImpl;
@@ -42,6 +46,8 @@ import com.drametor.ninehalfapp.databinding.ActivityScoreListBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityScoreOrderBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityScoreOrderInfoBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityScorePayBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityShopApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
@@ -61,6 +67,8 @@ import com.drametor.ninehalfapp.databinding.AdapterRechargeBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterScoreBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterScoreOrderBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterScoreTypeBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
 import com.drametor.ninehalfapp.databinding.CommitItemEvalutesBindingImpl;
@@ -69,6 +77,7 @@ import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentScoreOrderBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentSizeBindingImpl;
+import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ItemGoodsOrderBindingImpl;
 
 /**
@@ -136,6 +145,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_chat_group && "layout/activity_chat_group_0".equals(tag)) {
                 return new ActivityChatGroupBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_city_searchs && "layout/activity_city_searchs_0".equals(tag)) {
+                return new ActivityCitySearchsBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_comment_goods && "layout/activity_comment_goods_0".equals(tag)) {
                 return new ActivityCommentGoodsBindingImpl(component, view);
             }
@@ -166,6 +178,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_logistics && "layout/activity_logistics_0".equals(tag)) {
                 return new ActivityLogisticsBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_maps && "layout/activity_maps_0".equals(tag)) {
+                return new ActivityMapsBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
                 return new ActivityOnlineBindingImpl(component, view);
             }
@@ -187,11 +202,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_picture && "layout/activity_picture_0".equals(tag)) {
                 return new ActivityPictureBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_publish && "layout/activity_publish_0".equals(tag)) {
+                return new ActivityPublishBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_rank && "layout/activity_rank_0".equals(tag)) {
                 return new ActivityRankBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_recharge && "layout/activity_recharge_0".equals(tag)) {
                 return new ActivityRechargeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_reply && "layout/activity_reply_0".equals(tag)) {
+                return new ActivityReplyBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_score && "layout/activity_score_0".equals(tag)) {
                 return new ActivityScoreBindingImpl(component, view);
@@ -213,6 +234,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_score_pay && "layout/activity_score_pay_0".equals(tag)) {
                 return new ActivityScorePayBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_shop_apply && "layout/activity_shop_apply_0".equals(tag)) {
+                return new ActivityShopApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_apply && "layout/activity_store_apply_0".equals(tag)) {
+                return new ActivityStoreApplyBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_store_intro && "layout/activity_store_intro_0".equals(tag)) {
                 return new ActivityStoreIntroBindingImpl(component, view);
@@ -271,6 +298,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.adapter_score_type && "layout/adapter_score_type_0".equals(tag)) {
                 return new AdapterScoreTypeBindingImpl(component, view);
             }
+            if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
+                return new AdapterSearchAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
+                return new AdapterTwoReplyBindingImpl(component, view);
+            }
             if (layoutId == R.layout.adapter_vip_lable && "layout/adapter_vip_lable_0".equals(tag)) {
                 return new AdapterVipLableBindingImpl(component, view);
             }
@@ -294,6 +327,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.fragment_size && "layout/fragment_size_0".equals(tag)) {
                 return new FragmentSizeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.header_one_reply && "layout/header_one_reply_0".equals(tag)) {
+                return new HeaderOneReplyBindingImpl(component, view);
             }
             if (layoutId == R.layout.item_goods_order && "layout/item_goods_order_0".equals(tag)) {
                 return new ItemGoodsOrderBindingImpl(component, view);
