@@ -125,7 +125,7 @@ public class BackendServer {
             if (!path.contains("noJwt") && user == null) {
                 throw new ApiError(ApiError.NOT_LOGGED_IN, "登录已失效，请重新登录");
             }
-            Object data = handler.handle(new Request(method, path, params, token, user, store, this));
+            Object data = handler.handle(new Request(exchange.getRequestHeaders().getFirst("Host"), params, user, store, this));
             answer.put("code", OK);
             answer.put("msg", "操作成功");
             answer.put("data", data);

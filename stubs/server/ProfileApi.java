@@ -209,7 +209,7 @@ public class ProfileApi {
         data.put("inviteCount", invited.size());
         data.put("inviteMoney", money);
         data.put("invitationCode", r.userId());
-        data.put("invitationUrl", "http://127.0.0.1:" + r.server().port() + "/xxb/sharRegister?invitationId=" + r.userId());
+        data.put("invitationUrl", r.url("xxb/sharRegister?invitationId=" + r.userId()));
         return data;
     }
 

@@ -6,39 +6,30 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * One call from the app: its path, its parameters (query and form body merged), the logged-in
- * user (null when the token is missing or unknown) and the records.
+ * One call from the app: the server's address as the app reached it (the Host header), its
+ * parameters (query and form body merged), the logged-in user (null when the token is missing or
+ * unknown) and the records.
  */
 public class Request {
-    private final String method;
-    private final String path;
+    private final String host;
     private final Map<String, String> params;
-    private final String token;
     private final Map<String, Object> user;
     private final Store store;
     private final BackendServer server;
 
-    Request(String method, String path, Map<String, String> params, String token,
-            Map<String, Object> user, Store store, BackendServer server) {
-        this.method = method;
-        this.path = path;
+    Request(String host, Map<String, String> params, Map<String, Object> user, Store store, BackendServer server) {
+        this.host = host;
         this.params = params;
-        this.token = token;
         this.user = user;
         this.store = store;
         this.server = server;
     }
 
-    public String method() {
-        return method;
-    }
-
-    public String path() {
-        return path;
-    }
-
-    public Map<String, String> params() {
-        return params;
+    /**
+     * The address of a path on this server, at the host the app called.
+     */
+    public String url(String path) {
+        return "http://" + host + "/" + path;
     }
 
     /**
@@ -63,10 +54,6 @@ public class Request {
     public int intParam(String name, int def) {
         String value = param(name);
         return value == null ? def : Integer.parseInt(value);
-    }
-
-    public String token() {
-        return token;
     }
 
     public Map<String, Object> user() {

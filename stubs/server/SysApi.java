@@ -20,13 +20,19 @@ public class SysApi {
     }
 
     /**
-     * Answers data null when no row matches.
+     * Answers data null when no row matches; the row's url is a path on this server.
      */
     static Object version(Request r) {
         String osType = r.param("osType");
         String appType = r.param("appType");
-        return r.store().first("version", v -> String.valueOf(v.get("osType")).equals(osType)
+        Map<String, Object> row = r.store().first("version", v -> String.valueOf(v.get("osType")).equals(osType)
                 && String.valueOf(v.get("appType")).equals(appType));
+        if (row == null) {
+            return null;
+        }
+        Map<String, Object> answer = new LinkedHashMap<>(row);
+        answer.put("url", r.url(String.valueOf(row.get("url"))));
+        return answer;
     }
 
     /**

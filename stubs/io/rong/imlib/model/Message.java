@@ -1,22 +1,16 @@
 // Stand-in for RongCloud IMLib's Message, which no registry serves: a chat message, handed to the
 // conversation click listener. With no IM cloud here no message is ever sent or received, so it
-// carries only where it belongs.
+// carries only its conversation's kind.
 package io.rong.imlib.model;
 
 public class Message {
     private final Conversation.ConversationType conversationType;
-    private final String targetId;
 
     public Message(Conversation.ConversationType conversationType, String targetId) {
         this.conversationType = conversationType;
-        this.targetId = targetId;
     }
 
     public Conversation.ConversationType getConversationType() {
         return conversationType;
-    }
-
-    public String getTargetId() {
-        return targetId;
     }
 }

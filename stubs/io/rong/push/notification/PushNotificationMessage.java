@@ -1,21 +1,9 @@
 // Stand-in for RongCloud's PushNotificationMessage, which no registry serves: what a push
-// notification carries.
+// notification carries. The app's receiver reads none of it, so it keeps nothing.
 package io.rong.push.notification;
 
 public class PushNotificationMessage {
-    private final String pushTitle;
-    private final String pushContent;
 
     public PushNotificationMessage(String pushTitle, String pushContent) {
-        this.pushTitle = pushTitle;
-        this.pushContent = pushContent;
-    }
-
-    public String getPushTitle() {
-        return pushTitle;
-    }
-
-    public String getPushContent() {
-        return pushContent;
     }
 }

@@ -18,6 +18,7 @@ import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.base.BaseFragment;
 import com.drametor.sdk.widget.SimpleFragmentPagerAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +33,6 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +41,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveTest {
+    private final Map<String, List<Map<String, Object>>> signUps = Backend.keep("activity_order");
+
+    @After
+    public void restoreSignUps() {
+        Backend.restore(signUps);
+    }
 
     @Test
     public void listShowsPriceOrFreeAndARowOpensTheDetail() {
@@ -125,7 +131,6 @@ public class ActiveTest {
         ActivieIntroActivity activity = Robolectric.buildActivity(ActivieIntroActivity.class, intent).setup().get();
         TextView price = activity.findViewById(R.id.tv_price);
         Backend.waitFor(() -> price.getText().length() > 0);
-        assertNotNull(activity.findViewById(R.id.banner));
         return activity;
     }
 

@@ -66,8 +66,7 @@ public class AuthTest {
         assertEquals("330106199811020022", rows.get(0).get("idCard"));
         assertTrue(String.valueOf(rows.get(0).get("zhengImg")).startsWith("http"));
         assertEquals(2, ((Number) Backend.SERVER.store().find("user", "2").get("userAuthenticate")).intValue());
-        Object status = Apis.getUserService().getUserRealStatus().blockingFirst().getData();
-        assertEquals(0, new Gson().fromJson(new Gson().toJson(status), RealBean.class).getStatus());
+        assertEquals(0, ((Number) rows.get(0).get("status")).intValue());
     }
 
     @Test

@@ -14,6 +14,10 @@ import com.drametor.sdk.manager.AuthManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -37,6 +41,30 @@ public final class Backend {
         Result<AuthResponse> result = Apis.getUserService().login(phone, password).blockingFirst();
         SPUtils.getInstance().put(AppConstant.TOKEN, result.getData().getAccess_token());
         AuthManager.save(result.getData().getUser());
+    }
+
+    /**
+     * Copies of the tables' rows as they are now, for {@link #restore} to put back after a test
+     * that changes records other tests read: all tests share the one server.
+     */
+    public static Map<String, List<Map<String, Object>>> keep(String... tables) {
+        Map<String, List<Map<String, Object>>> kept = new LinkedHashMap<>();
+        for (String table : tables) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : SERVER.table(table)) {
+                rows.add(new LinkedHashMap<>(row));
+            }
+            kept.put(table, rows);
+        }
+        return kept;
+    }
+
+    public static void restore(Map<String, List<Map<String, Object>>> kept) {
+        kept.forEach((table, rows) -> {
+            List<Map<String, Object>> live = SERVER.table(table);
+            live.clear();
+            live.addAll(rows);
+        });
     }
 
     /**

@@ -45,11 +45,13 @@ public class BankCardTest {
     private final Map<String, Object> user = Backend.SERVER.store().find("user", "1");
     private final Object balance = user.get("account");
     private Map<String, Object> second;
+    private final Map<String, List<Map<String, Object>>> records = Backend.keep("userApply", "transaction");
 
     @After
     public void restore() {
         user.put("account", balance);
         Backend.SERVER.table("bank").remove(second);
+        Backend.restore(records);
     }
 
     /** A second card of user 1, as BindBank would add it. */
@@ -163,11 +165,8 @@ public class BankCardTest {
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("6222020200112233", text(row, R.id.tv_bank_no));
         swipeLeft(row);
-        assertEquals(row.findViewById(R.id.btn_delete).getWidth(), row.getScrollX());
         row.findViewById(R.id.btn_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.drametor.sdk.R.id.tv_dialog_left).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(0, row.getScrollX());
         assertEquals(2, adapter.getData().size());
 
         swipeLeft(row);

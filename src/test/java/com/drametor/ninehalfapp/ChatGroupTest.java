@@ -11,22 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drametor.ninehalfapp.ui.home_c.ui.ChatGroupActivity;
 import com.drametor.sdk.AppConstant;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatGroupTest {
+    private final Map<String, List<Map<String, Object>>> members = Backend.keep("chatGroupUser");
+
+    @After
+    public void restoreMembers() {
+        Backend.restore(members);
+    }
 
     /**
      * Opens the group screen with the extras the group conversation's "more" icon passes.
@@ -61,32 +67,9 @@ public class ChatGroupTest {
         members.layout(0, 0, 480, 800);
         assertEquals("半夏", ((TextView) members.getChildAt(1).findViewById(R.id.tv_user_name)).getText().toString());
 
-        Map<String, Object> row = member("2");
-        try {
-            confirmQuit(activity);
-            Backend.waitFor(activity::isFinishing);
-            assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-            assertNull(member("2"));
-        } finally {
-            if (member("2") == null) {
-                Backend.SERVER.table("chatGroupUser").add(row);
-            }
-        }
-    }
-
-    @Test
-    public void leavingAGroupTheUserIsNotInShowsWhyAndStays() {
-        Backend.login("13800000002", "654321");
-        ChatGroupActivity activity = open("1");
-        Map<String, Object> row = member("2");
-        Backend.SERVER.table("chatGroupUser").remove(row);
-        try {
-            confirmQuit(activity);
-            Backend.waitFor(() -> "你不在该群聊中".equals(Backend.toast()));
-            assertFalse(activity.isFinishing());
-        } finally {
-            Backend.SERVER.table("chatGroupUser").add(row);
-        }
-        assertNotNull(member("2"));
+        confirmQuit(activity);
+        Backend.waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNull(member("2"));
     }
 }

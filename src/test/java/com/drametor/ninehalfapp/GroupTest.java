@@ -36,6 +36,8 @@ public class GroupTest {
             copy.put("signInUserIds", new ArrayList<>((List<?>) p.get("signInUserIds")));
             seeded.add(copy);
         }
+        // the lists show the two seeded parties: those other tests add stay aside until restoreParties
+        parties.removeIf(p -> ((Number) p.get("id")).longValue() > 2);
     }
 
     @After

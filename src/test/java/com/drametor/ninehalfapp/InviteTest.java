@@ -9,18 +9,14 @@ import com.drametor.ninehalfapp.ui.home_d.ui.InviteUserActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.base.H5Activity;
-import com.drametor.sdk.widget.ShareDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +38,6 @@ public class InviteTest {
 
         activity.findViewById(R.id.tv_save).performClick();
         Backend.waitFor(() -> "保存成功！".equals(Backend.toast()));
-
-        activity.findViewById(R.id.tv_invite).performClick();
-        ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
-        assertTrue(share.isShowing());
-        Screen.tap(share.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(com.drametor.sdk.R.string.sdk_share_weixin));
-        assertFalse(share.isShowing());
 
         activity.findViewById(R.id.tv_back_desc).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

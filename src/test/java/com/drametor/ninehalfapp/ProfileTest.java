@@ -13,6 +13,7 @@ import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.widget.tag.FlowTagLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -28,6 +30,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+    private final Map<String, List<Map<String, Object>>> users = Backend.keep("user");
+
+    @After
+    public void restoreUsers() {
+        Backend.restore(users);
+    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

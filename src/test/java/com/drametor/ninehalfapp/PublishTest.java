@@ -23,6 +23,7 @@ import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
+    private final Map<String, List<Map<String, Object>>> kept = Backend.keep("dynamic");
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
+
     private int circleEvents;
 
     /**

@@ -12,6 +12,7 @@ import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.api.data.OneLevel;
 import com.drametor.sdk.api.data.ReplyBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,12 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplyTest {
+    private final Map<String, List<Map<String, Object>>> kept = Backend.keep("dynamic");
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
 
     @Test
     public void repliesOfACommentAreListedAndAReplyToAReplyIsStored() {

@@ -16,6 +16,7 @@ import com.drametor.ninehalfapp.ui.home_b.ui.StoreApplyActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.ShopApplyBean;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -36,6 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopApplyTest {
+    private final Map<String, List<Map<String, Object>>> kept = Backend.keep("shopApply");
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
 
     @Test
     public void statusShowsTheRefusalWithResubmitThenTheApproval() {

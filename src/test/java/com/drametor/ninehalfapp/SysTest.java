@@ -13,16 +13,26 @@ import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.Notice;
 import com.drametor.sdk.manager.AuthManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SysTest {
+    private final Map<String, List<Map<String, Object>>> kept = Backend.keep("adminNoticeRead");
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
 
     private static int unread() {
         return Apis.getApiSysService().getNoticeForUserNum(AuthManager.getAuth().getId())

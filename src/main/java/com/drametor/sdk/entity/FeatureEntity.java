@@ -23,8 +23,4 @@ public class FeatureEntity {
     public int getIcon() {
         return icon;
     }
-
-    public void setIcon(int icon) {
-        this.icon = icon;
-    }
 }

@@ -34,6 +34,13 @@ final class Mall {
         return user;
     }
 
+    /**
+     * The records the points-mall tests change, for Backend.restore after each test.
+     */
+    static Map<String, List<Map<String, Object>>> keep() {
+        return Backend.keep("user", "integralOrder", "integralOrderGoods", "integralEvaluate", "phoneBillOrder");
+    }
+
     static Map<String, Object> order(Object id) {
         return Backend.SERVER.store().find("integralOrder", id);
     }

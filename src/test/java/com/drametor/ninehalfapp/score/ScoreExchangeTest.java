@@ -17,6 +17,7 @@ import com.drametor.ninehalfapp.ui.home_d.ui.score.ScorePayActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.CreateScore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ import static org.junit.Assert.assertFalse;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreExchangeTest {
+    private final Map<String, List<Map<String, Object>>> kept = Mall.keep();
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -25,6 +25,7 @@ import com.drametor.sdk.api.data.CartBean;
 import com.drametor.sdk.api.data.GoodsBean;
 import com.drametor.sdk.api.data.GoodsEvalute;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreMallTest {
+    private final Map<String, List<Map<String, Object>>> kept = Mall.keep();
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
 
     @Before
     public void login() {

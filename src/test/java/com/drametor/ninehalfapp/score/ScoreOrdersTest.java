@@ -23,6 +23,7 @@ import com.drametor.sdk.api.data.LogisticsBean;
 import com.drametor.sdk.api.data.ScoreOrder;
 import com.drametor.sdk.widget.ConfirmDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreOrdersTest {
+    private final Map<String, List<Map<String, Object>>> kept = Mall.keep();
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
 
     @Before
     public void login() {

@@ -136,11 +136,6 @@ public class ActiveBean extends BaseObservable implements Parcelable {
         return sponsor;
     }
 
-    public void setSponsor(String sponsor) {
-        this.sponsor = sponsor;
-        notifyPropertyChanged(BR.sponsor);
-    }
-
     public String getPrice() {
         return price;
     }
@@ -184,11 +179,6 @@ public class ActiveBean extends BaseObservable implements Parcelable {
         return signUpInfo;
     }
 
-    public void setSignUpInfo(String signUpInfo) {
-        this.signUpInfo = signUpInfo;
-        notifyPropertyChanged(BR.signUpInfo);
-    }
-
     public int getCollectFlag() {
         return collectFlag;
     }
@@ -199,10 +189,6 @@ public class ActiveBean extends BaseObservable implements Parcelable {
 
     public int getSignUpFlag() {
         return signUpFlag;
-    }
-
-    public void setSignUpFlag(int signUpFlag) {
-        this.signUpFlag = signUpFlag;
     }
 
     public ShopBean getShop() {

@@ -189,11 +189,6 @@ public class AddressBean extends BaseObservable implements Parcelable {
         return isDefault;
     }
 
-    public void setIsDefault(int isDefault) {
-        this.isDefault = isDefault;
-        notifyPropertyChanged(BR.isDefault);
-    }
-
     @Bindable
     public String getAreaStr() {
         return areaStr;

@@ -269,10 +269,6 @@ public class Auth extends BaseObservable implements Parcelable {
         return showPhoto;
     }
 
-    public void setShowPhoto(String showPhoto) {
-        this.showPhoto = showPhoto;
-    }
-
     public String getCreateTime() {
         return createTime;
     }
@@ -285,32 +281,16 @@ public class Auth extends BaseObservable implements Parcelable {
         return vip;
     }
 
-    public void setVip(int vip) {
-        this.vip = vip;
-    }
-
     public int getVipType() {
         return vipType;
-    }
-
-    public void setVipType(int vipType) {
-        this.vipType = vipType;
     }
 
     public double getAccount() {
         return account;
     }
 
-    public void setAccount(double account) {
-        this.account = account;
-    }
-
     public double getIntegral() {
         return integral;
-    }
-
-    public void setIntegral(double integral) {
-        this.integral = integral;
     }
 
     public double getTotalConsumption() {
@@ -325,16 +305,8 @@ public class Auth extends BaseObservable implements Parcelable {
         return fansNum;
     }
 
-    public void setFansNum(int fansNum) {
-        this.fansNum = fansNum;
-    }
-
     public int getFollowNum() {
         return followNum;
-    }
-
-    public void setFollowNum(int followNum) {
-        this.followNum = followNum;
     }
 
     public int getLikeNum() {
@@ -349,16 +321,8 @@ public class Auth extends BaseObservable implements Parcelable {
         return collectNum;
     }
 
-    public void setCollectNum(int collectNum) {
-        this.collectNum = collectNum;
-    }
-
     public int getCouponNum() {
         return couponNum;
-    }
-
-    public void setCouponNum(int couponNum) {
-        this.couponNum = couponNum;
     }
 
     public int getFollowFlag() {
@@ -381,24 +345,12 @@ public class Auth extends BaseObservable implements Parcelable {
         return userAuthenticate;
     }
 
-    public void setUserAuthenticate(int userAuthenticate) {
-        this.userAuthenticate = userAuthenticate;
-    }
-
     public int getIsAdmin() {
         return isAdmin;
     }
 
-    public void setIsAdmin(int isAdmin) {
-        this.isAdmin = isAdmin;
-    }
-
     public int getAdminShopTypeId() {
         return adminShopTypeId;
-    }
-
-    public void setAdminShopTypeId(int adminShopTypeId) {
-        this.adminShopTypeId = adminShopTypeId;
     }
 
     public String getRongYunToken() {

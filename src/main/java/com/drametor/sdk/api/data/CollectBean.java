@@ -12,10 +12,6 @@ public class CollectBean {
         return activity;
     }
 
-    public void setActivity(ActiveBean activity) {
-        this.activity = activity;
-    }
-
     public ShopBean getShop() {
         return shop;
     }

@@ -77,24 +77,12 @@ public class CouponBean implements Parcelable {
         return fullAmount;
     }
 
-    public void setFullAmount(double fullAmount) {
-        this.fullAmount = fullAmount;
-    }
-
     public double getDiscountAmount() {
         return discountAmount;
     }
 
-    public void setDiscountAmount(double discountAmount) {
-        this.discountAmount = discountAmount;
-    }
-
     public String getExpirationTime() {
         return expirationTime;
-    }
-
-    public void setExpirationTime(String expirationTime) {
-        this.expirationTime = expirationTime;
     }
 
     public int getStatus() {

@@ -83,11 +83,6 @@ public class GoodsSize extends BaseObservable implements Parcelable {
         return sizeName;
     }
 
-    public void setSizeName(String sizeName) {
-        this.sizeName = sizeName;
-        notifyPropertyChanged(BR.sizeName);
-    }
-
     @Bindable
     public String getGoodsImg() {
         return goodsImg;
@@ -108,10 +103,6 @@ public class GoodsSize extends BaseObservable implements Parcelable {
 
     public int getStock() {
         return stock;
-    }
-
-    public void setStock(int stock) {
-        this.stock = stock;
     }
 
     public int getNum() {

@@ -67,23 +67,11 @@ public class GroupChat implements Parcelable {
         return groupImg;
     }
 
-    public void setGroupImg(String groupImg) {
-        this.groupImg = groupImg;
-    }
-
     public int getUserNum() {
         return userNum;
     }
 
-    public void setUserNum(int userNum) {
-        this.userNum = userNum;
-    }
-
     public int getJoinFlag() {
         return joinFlag;
-    }
-
-    public void setJoinFlag(int joinFlag) {
-        this.joinFlag = joinFlag;
     }
 }

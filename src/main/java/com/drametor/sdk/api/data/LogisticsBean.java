@@ -49,8 +49,4 @@ public class LogisticsBean implements Parcelable {
     public String getContext() {
         return context;
     }
-
-    public void setContext(String context) {
-        this.context = context;
-    }
 }

@@ -194,10 +194,6 @@ public class PartyBean extends BaseObservable implements Parcelable {
         return signInFlag;
     }
 
-    public void setSignInFlag(int signInFlag) {
-        this.signInFlag = signInFlag;
-    }
-
     public Auth getCreateUser() {
         return createUser;
     }
@@ -208,9 +204,5 @@ public class PartyBean extends BaseObservable implements Parcelable {
 
     public List<Auth> getSignInUser() {
         return signInUser;
-    }
-
-    public void setSignInUser(List<Auth> signInUser) {
-        this.signInUser = signInUser;
     }
 }

@@ -92,10 +92,6 @@ public class ScoreOrder extends BaseObservable implements Parcelable {
         return orderNum;
     }
 
-    public void setOrderNum(String orderNum) {
-        this.orderNum = orderNum;
-    }
-
     public double getOrderPrice() {
         return orderPrice;
     }
@@ -130,10 +126,6 @@ public class ScoreOrder extends BaseObservable implements Parcelable {
 
     public String getTakeNum() {
         return takeNum;
-    }
-
-    public void setTakeNum(String takeNum) {
-        this.takeNum = takeNum;
     }
 
     public List<OrderGoodsBean> getOrderGoodsAppVoList() {

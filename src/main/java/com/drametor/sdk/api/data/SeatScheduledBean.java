@@ -101,16 +101,8 @@ public class SeatScheduledBean implements Parcelable {
         return numInfo;
     }
 
-    public void setNumInfo(String numInfo) {
-        this.numInfo = numInfo;
-    }
-
     public String getTimeInfo() {
         return timeInfo;
-    }
-
-    public void setTimeInfo(String timeInfo) {
-        this.timeInfo = timeInfo;
     }
 
     public String getUseTime() {

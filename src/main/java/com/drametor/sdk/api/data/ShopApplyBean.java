@@ -96,10 +96,6 @@ public class ShopApplyBean implements Parcelable {
         return refuseMsg;
     }
 
-    public void setRefuseMsg(String refuseMsg) {
-        this.refuseMsg = refuseMsg;
-    }
-
     public String getShopName() {
         return shopName;
     }
