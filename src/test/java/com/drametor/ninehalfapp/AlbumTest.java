@@ -13,6 +13,7 @@ import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.widget.NineGridlayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
+    /**
+     * The picker ignores a tap that comes within 800 ms of the last one, which may be an earlier test's.
+     */
+    @Before
+    public void pickerForgetsEarlierTaps() throws ReflectiveOperationException {
+        PublishTest.pickerForgetsTaps();
+    }
 
     @After
     public void restoreAlbum() {

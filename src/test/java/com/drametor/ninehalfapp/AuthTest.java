@@ -11,6 +11,7 @@ import com.drametor.sdk.api.data.RealBean;
 import com.google.gson.Gson;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
+    /**
+     * The picker ignores a tap that comes within 800 ms of the last one, which may be an earlier test's.
+     */
+    @Before
+    public void pickerForgetsEarlierTaps() throws ReflectiveOperationException {
+        PublishTest.pickerForgetsTaps();
+    }
 
     @After
     public void forgetApplications() {

@@ -14,6 +14,7 @@ import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.widget.tag.FlowTagLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,14 @@ public class ProfileTest {
     @After
     public void restoreUsers() {
         Backend.restore(users);
+    }
+
+    /**
+     * The picker ignores a tap that comes within 800 ms of the last one, which may be an earlier test's.
+     */
+    @Before
+    public void pickerForgetsEarlierTaps() throws ReflectiveOperationException {
+        PublishTest.pickerForgetsTaps();
     }
 
     private static String text(Activity activity, int id) {
