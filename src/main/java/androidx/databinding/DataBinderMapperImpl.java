@@ -7,6 +7,14 @@ import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -46,6 +54,30 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
                 return new FoodAddBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
+                return new ActivityActiveIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
+                return new AdapterActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
+                return new FragmentActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
+                return new ActivityBookNowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_apply && "layout/activity_store_apply_0".equals(tag)) {
+                return new ActivityStoreApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_reply && "layout/activity_reply_0".equals(tag)) {
+                return new ActivityReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.header_one_reply && "layout/header_one_reply_0".equals(tag)) {
+                return new HeaderOneReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
+                return new AdapterTwoReplyBindingImpl(component, view);
+            }
             return null;
         }
 
@@ -54,9 +86,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             return null;
         }
 
+        /**
+         * The layout of a root tag "layout/<name>_0", which DataBindingUtil.bind(view) asks for
+         * (list rows bind their inflated views so); 0 for another tag.
+         */
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+                return 0;
+            }
+            try {
+                return R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
         }
 
         @Override
