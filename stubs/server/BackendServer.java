@@ -47,6 +47,7 @@ public class BackendServer {
         SysApi.register(this);
         EventApi.register(this);
         DynamicApi.register(this);
+        ShopApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -15,6 +15,9 @@ import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -77,6 +80,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
                 return new AdapterTwoReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
+                return new ActivityGroupIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
+                return new AdapterFriendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
             }
             return null;
         }
