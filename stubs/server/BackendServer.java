@@ -48,6 +48,7 @@ public class BackendServer {
         EventApi.register(this);
         DynamicApi.register(this);
         ShopApi.register(this);
+        OrderApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
