@@ -49,6 +49,8 @@ public class BackendServer {
         DynamicApi.register(this);
         ShopApi.register(this);
         OrderApi.register(this);
+        ProfileApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

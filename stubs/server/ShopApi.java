@@ -122,8 +122,7 @@ public class ShopApi {
         Map<String, Object> s = find(r, "shop", r.param("id"), "商家不存在");
         String self = r.param("selfUserId");
         Map<String, Object> shop = new LinkedHashMap<>(s);
-        shop.put("collectFlag", self != null && r.store().first("collect", c -> self.equals(String.valueOf(c.get("userId")))
-                && String.valueOf(c.get("objId")).equals(String.valueOf(s.get("id"))) && num(c.get("objType")) == 1) != null ? 1 : 0);
+        shop.put("collectFlag", self != null && EventApi.collected(r, self, String.valueOf(s.get("id")), "1") != null ? 1 : 0);
         List<Object> parties = new ArrayList<>();
         for (Map<String, Object> p : r.store().where("party", p -> String.valueOf(p.get("shopId")).equals(String.valueOf(s.get("id"))))) {
             parties.add(party(r, p));
