@@ -36,6 +36,10 @@ import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupListBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -161,6 +165,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
                 return new AdapterVipPriceBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_add_group && "layout/activity_add_group_0".equals(tag)) {
+                return new ActivityAddGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_address && "layout/activity_group_address_0".equals(tag)) {
+                return new ActivityGroupAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group_address && "layout/adapter_group_address_0".equals(tag)) {
+                return new AdapterGroupAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_list && "layout/activity_group_list_0".equals(tag)) {
+                return new ActivityGroupListBindingImpl(component, view);
             }
             return null;
         }
