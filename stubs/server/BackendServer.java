@@ -46,6 +46,7 @@ public class BackendServer {
         UserApi.register(this);
         SysApi.register(this);
         ShopApi.register(this);
+        GoodsApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
         WalletApi.register(this);

@@ -222,7 +222,7 @@ public class WalletApi {
     /**
      * Takes money off the user's balance, refusing a balance below it, and writes the transaction.
      */
-    private static void pay(Request r, Map<String, Object> user, BigDecimal money, String title) {
+    static void pay(Request r, Map<String, Object> user, BigDecimal money, String title) {
         BigDecimal account = new BigDecimal(String.valueOf(user.get("account")));
         if (account.compareTo(money) < 0) {
             throw new ApiError("余额不足");
@@ -237,7 +237,7 @@ public class WalletApi {
         r.store().insert("transaction", row);
     }
 
-    private static Map<String, Object> unpaid(Request r, String table) {
+    static Map<String, Object> unpaid(Request r, String table) {
         Map<String, Object> order = r.store().find(table, r.require("orderId", "订单不存在"));
         if (order == null || !r.userId().equals(String.valueOf(order.get("userId")))) {
             throw new ApiError("订单不存在");

@@ -48,6 +48,16 @@ import com.drametor.ninehalfapp.databinding.ActivityAddGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterGroupAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupListBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySureOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterOrderItemBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySubscribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentSingleBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSingleBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentDrinksBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterDrinksBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityVipGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCommentBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -209,6 +219,36 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_group_list && "layout/activity_group_list_0".equals(tag)) {
                 return new ActivityGroupListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_goods && "layout/activity_goods_0".equals(tag)) {
+                return new ActivityGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_sure_order && "layout/activity_sure_order_0".equals(tag)) {
+                return new ActivitySureOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_order_item && "layout/adapter_order_item_0".equals(tag)) {
+                return new AdapterOrderItemBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_subscribe && "layout/activity_subscribe_0".equals(tag)) {
+                return new ActivitySubscribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_single && "layout/fragment_single_0".equals(tag)) {
+                return new FragmentSingleBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_single && "layout/adapter_single_0".equals(tag)) {
+                return new AdapterSingleBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_drinks && "layout/fragment_drinks_0".equals(tag)) {
+                return new FragmentDrinksBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_drinks && "layout/adapter_drinks_0".equals(tag)) {
+                return new AdapterDrinksBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_vip_goods && "layout/activity_vip_goods_0".equals(tag)) {
+                return new ActivityVipGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_comment && "layout/activity_comment_0".equals(tag)) {
+                return new ActivityCommentBindingImpl(component, view);
             }
             return null;
         }

@@ -78,6 +78,6 @@ public abstract class FragmentSingleBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentSingleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSingleBinding>bind(component, view, R.layout.fragment_single);
+    return (FragmentSingleBinding)bind(component, view, R.layout.fragment_single);
   }
 }
