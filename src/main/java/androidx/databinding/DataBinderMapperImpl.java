@@ -19,6 +19,14 @@ import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddressEditBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAuthBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityLableBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPersionalBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPictureBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityInivteUserBindingImpl;
@@ -41,6 +49,20 @@ import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupListBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySureOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterOrderItemBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySubscribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentSingleBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSingleBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentDrinksBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterDrinksBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityVipGoodsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCommentBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -116,6 +138,30 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
                 return new ActivityActiveMeBindingImpl(component, view);
             }
+            if (layoutId == R.layout.activity_add_picture && "layout/activity_add_picture_0".equals(tag)) {
+                return new ActivityAddPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_address && "layout/activity_address_0".equals(tag)) {
+                return new ActivityAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_address_edit && "layout/activity_address_edit_0".equals(tag)) {
+                return new ActivityAddressEditBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_auth && "layout/activity_auth_0".equals(tag)) {
+                return new ActivityAuthBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_lable && "layout/activity_lable_0".equals(tag)) {
+                return new ActivityLableBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_persional && "layout/activity_persional_0".equals(tag)) {
+                return new ActivityPersionalBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_picture && "layout/activity_picture_0".equals(tag)) {
+                return new ActivityPictureBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_address && "layout/adapter_address_0".equals(tag)) {
+                return new AdapterAddressBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_coupon && "layout/activity_coupon_0".equals(tag)) {
                 return new ActivityCouponBindingImpl(component, view);
             }
@@ -181,6 +227,48 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
                 return new AdapterVipPriceBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_add_group && "layout/activity_add_group_0".equals(tag)) {
+                return new ActivityAddGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_address && "layout/activity_group_address_0".equals(tag)) {
+                return new ActivityGroupAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group_address && "layout/adapter_group_address_0".equals(tag)) {
+                return new AdapterGroupAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_list && "layout/activity_group_list_0".equals(tag)) {
+                return new ActivityGroupListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_goods && "layout/activity_goods_0".equals(tag)) {
+                return new ActivityGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_sure_order && "layout/activity_sure_order_0".equals(tag)) {
+                return new ActivitySureOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_order_item && "layout/adapter_order_item_0".equals(tag)) {
+                return new AdapterOrderItemBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_subscribe && "layout/activity_subscribe_0".equals(tag)) {
+                return new ActivitySubscribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_single && "layout/fragment_single_0".equals(tag)) {
+                return new FragmentSingleBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_single && "layout/adapter_single_0".equals(tag)) {
+                return new AdapterSingleBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_drinks && "layout/fragment_drinks_0".equals(tag)) {
+                return new FragmentDrinksBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_drinks && "layout/adapter_drinks_0".equals(tag)) {
+                return new AdapterDrinksBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_vip_goods && "layout/activity_vip_goods_0".equals(tag)) {
+                return new ActivityVipGoodsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_comment && "layout/activity_comment_0".equals(tag)) {
+                return new ActivityCommentBindingImpl(component, view);
             }
             return null;
         }
