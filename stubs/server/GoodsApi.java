@@ -107,6 +107,7 @@ public class GoodsApi {
             Map<String, Object> goods = r.store().find("goods", c.get("goodsId"));
             comment.put("goodsSizeName", goods == null ? null : goods.get("name"));
             comment.put("user", ShopApi.user(r, c.get("userId")));
+            comment.put("orderGoods", OrderApi.reviewed(r, c));
             rows.add(comment);
         }
         rows.sort(Comparator.comparing(c -> String.valueOf(c.get("createTime")), Comparator.reverseOrder()));

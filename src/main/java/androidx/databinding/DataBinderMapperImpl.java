@@ -63,6 +63,29 @@ import com.drametor.ninehalfapp.databinding.FragmentDrinksBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterDrinksBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityVipGoodsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCommentBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityDestineBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityDestineInfoBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySubsribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOrderInfoBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGoodsEvaluteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityWineBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityWineRecordBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCollectBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityEvaluteBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentDestineBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentSubsribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentCollectBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterDestineBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterOrderListBindingImpl;
+import com.drametor.ninehalfapp.databinding.ItemOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRecordItemBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterWineBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterWineItemBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterWineRecordBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterEvaluteBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -269,6 +292,75 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_comment && "layout/activity_comment_0".equals(tag)) {
                 return new ActivityCommentBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_destine && "layout/activity_destine_0".equals(tag)) {
+                return new ActivityDestineBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_destine_info && "layout/activity_destine_info_0".equals(tag)) {
+                return new ActivityDestineInfoBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_subsribe && "layout/activity_subsribe_0".equals(tag)) {
+                return new ActivitySubsribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_order && "layout/activity_order_0".equals(tag)) {
+                return new ActivityOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_order_info && "layout/activity_order_info_0".equals(tag)) {
+                return new ActivityOrderInfoBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_goods_evalute && "layout/activity_goods_evalute_0".equals(tag)) {
+                return new ActivityGoodsEvaluteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_wine && "layout/activity_wine_0".equals(tag)) {
+                return new ActivityWineBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_wine_record && "layout/activity_wine_record_0".equals(tag)) {
+                return new ActivityWineRecordBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_collect && "layout/activity_collect_0".equals(tag)) {
+                return new ActivityCollectBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_evalute && "layout/activity_evalute_0".equals(tag)) {
+                return new ActivityEvaluteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_destine && "layout/fragment_destine_0".equals(tag)) {
+                return new FragmentDestineBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_subsribe && "layout/fragment_subsribe_0".equals(tag)) {
+                return new FragmentSubsribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_order && "layout/fragment_order_0".equals(tag)) {
+                return new FragmentOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_collect && "layout/fragment_collect_0".equals(tag)) {
+                return new FragmentCollectBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_destine && "layout/adapter_destine_0".equals(tag)) {
+                return new AdapterDestineBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_order && "layout/adapter_order_0".equals(tag)) {
+                return new AdapterOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_order_list && "layout/adapter_order_list_0".equals(tag)) {
+                return new AdapterOrderListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.item_order && "layout/item_order_0".equals(tag)) {
+                return new ItemOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_record_item && "layout/adapter_record_item_0".equals(tag)) {
+                return new AdapterRecordItemBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_wine && "layout/adapter_wine_0".equals(tag)) {
+                return new AdapterWineBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_wine_item && "layout/adapter_wine_item_0".equals(tag)) {
+                return new AdapterWineItemBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_wine_record && "layout/adapter_wine_record_0".equals(tag)) {
+                return new AdapterWineRecordBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_evalute && "layout/adapter_evalute_0".equals(tag)) {
+                return new AdapterEvaluteBindingImpl(component, view);
             }
             return null;
         }

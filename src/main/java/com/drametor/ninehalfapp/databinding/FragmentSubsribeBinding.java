@@ -72,6 +72,6 @@ public abstract class FragmentSubsribeBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentSubsribeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSubsribeBinding>bind(component, view, R.layout.fragment_subsribe);
+    return (FragmentSubsribeBinding)bind(component, view, R.layout.fragment_subsribe);
   }
 }

@@ -68,10 +68,10 @@ public class DestineInfoP extends BasePresenter<BaseViewModel, DestineInfoActivi
     }
 
     /**
-     * Uses the same cancel service call and the same result handling as cancel.
+     * The admin's cancel, with the same result handling as cancel.
      */
     public void adminCancel(String id) {
-        execute(Apis.getApiShopService().cancelSeatScheduled(id),
+        execute(Apis.getApiShopService().adminCancelSeatScheduled(id),
                 new ResultSubscriber() {
                     @Override
                     protected void onOk(Object data) {

@@ -1,0 +1,52 @@
+package com.drametor.ninehalfapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.drametor.ninehalfapp.R;
+
+/**
+ * Binding for fragment_destine: the booking list of one status tab. A pull-to-refresh list.
+ */
+public abstract class FragmentDestineBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView lv;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected FragmentDestineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView lv, SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static FragmentDestineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDestineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDestineBinding>inflateInternal(inflater, R.layout.fragment_destine, root, attachToRoot, component);
+  }
+
+  public static FragmentDestineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentDestineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDestineBinding)bind(component, view, R.layout.fragment_destine);
+  }
+}
