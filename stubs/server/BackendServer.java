@@ -49,6 +49,7 @@ public class BackendServer {
         GoodsApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
+        MallApi.register(this);
         WalletApi.register(this);
     }
 
