@@ -51,6 +51,7 @@ public class BackendServer {
         EventApi.register(this);
         DynamicApi.register(this);
         OrderApi.register(this);
+        MallApi.register(this);
         WalletApi.register(this);
     }
 
