@@ -22,9 +22,6 @@ import com.drametor.sdk.api.data.CreateOrder;
 import com.drametor.sdk.api.data.Order;
 import com.drametor.sdk.base.H5Activity;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,7 +131,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void reviewingTheGoodsStoresTheReviewAndClosesTheOrder() throws Exception {
+    public void reviewingTheGoodsStoresTheReviewAndClosesTheOrder() {
         Map<String, Object> row = paid(2, "20230703", "KTV果盘");
         Backend.login("13800000001", "123456");
         Order order = Apis.getApiOrderService().getOrderDetiles(String.valueOf(row.get("id")), null).blockingFirst().getData();
@@ -158,13 +152,7 @@ public class OrdersTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         item.findViewById(R.id.add).performClick();
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("room", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setFileName(photo.getName());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Screen.pickPictures(activity, 1);
         Backend.waitFor(() -> activity.list.get(0).getEvalute().getList().size() == 1);
         commit.performClick();
         Backend.waitFor(activity::isFinishing);
