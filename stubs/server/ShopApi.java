@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shops (table "shop", the fields of the app's ShopBean), shop types ("shopType"), parties
+ * Shops (table "shop", the fields of the app's ShopBean), shop types ("shopType"), each shop's group
+ * chat ("chatGroup" with shopId, its members {groupId, userId} in "chatGroupUser"), parties
  * ("party": a ShopBean-free PartyBean with createUserId and the ids of the users who joined in
  * signInUserIds), the people-count options of a booking ("seatPeopleNum", per shop type) and the
  * bookings ("seatScheduled").
@@ -29,6 +30,7 @@ public class ShopApi {
                 p -> String.valueOf(p.get("shopTypeId")).equals(r.param("shopTypeId"))));
         server.route("POST", "seatScheduled/addSeatScheduled", ShopApi::addSeatScheduled);
         server.route("GET", "seatScheduled/getSeatScheduledList", ShopApi::seatScheduledList);
+        server.route("POST", "group/addGroup", ShopApi::addGroup);
     }
 
     /**
@@ -115,7 +117,7 @@ public class ShopApi {
     }
 
     /**
-     * The shop with its parties, its type (with the type's user), its group chat (joinFlag for
+     * The shop with its parties, its type (with the shop's user), its group chat (joinFlag for
      * the asking user) and collectFlag 1 when selfUserId has collected it.
      */
     static Object shopDetail(Request r) {
@@ -131,18 +133,43 @@ public class ShopApi {
         Map<String, Object> type = r.store().find("shopType", s.get("shopType"));
         if (type != null) {
             Map<String, Object> vo = new LinkedHashMap<>(type);
+            vo.put("userId", s.get("userId"));
             vo.put("user", user(r, s.get("userId")));
             shop.put("shopTypeVo", vo);
         }
-        Map<String, Object> chat = r.store().find("groupChat", s.get("groupChatId"));
+        Map<String, Object> chat = r.store().first("chatGroup", g -> String.valueOf(s.get("id")).equals(String.valueOf(g.get("shopId"))));
         if (chat != null) {
             Map<String, Object> group = new LinkedHashMap<>(chat);
-            List<?> members = (List<?>) chat.get("userIds");
-            group.put("userNum", members.size());
-            group.put("joinFlag", self != null && members.contains(self) ? 1 : 0);
+            group.put("userNum", r.store().where("chatGroupUser", m -> same(m.get("groupId"), chat.get("id"))).size());
+            group.put("joinFlag", self != null && member(r, chat.get("id"), self) != null ? 1 : 0);
             shop.put("groupChat", group);
         }
         return shop;
+    }
+
+    static boolean same(Object a, Object b) {
+        return String.valueOf(a).equals(String.valueOf(b));
+    }
+
+    static Map<String, Object> member(Request r, Object groupId, String userId) {
+        return r.store().first("chatGroupUser", m -> same(m.get("groupId"), groupId) && same(m.get("userId"), userId));
+    }
+
+    /**
+     * Joins the user to the shop's group chat (table "chatGroup", members in "chatGroupUser").
+     */
+    static Object addGroup(Request r) {
+        Map<String, Object> group = find(r, "chatGroup", r.param("groupId"), "群聊不存在");
+        String userId = r.require("userId", "请选择用户");
+        synchronized (r.store()) {
+            if (member(r, group.get("id"), userId) == null) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("groupId", group.get("id"));
+                row.put("userId", userId);
+                r.store().insert("chatGroupUser", row);
+            }
+        }
+        return null;
     }
 
     static Map<String, Object> user(Request r, Object id) {

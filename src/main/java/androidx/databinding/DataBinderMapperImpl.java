@@ -80,6 +80,8 @@ import com.drametor.ninehalfapp.databinding.FragmentDrinksBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterDrinksBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityVipGoodsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCommentBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -337,6 +339,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_comment && "layout/activity_comment_0".equals(tag)) {
                 return new ActivityCommentBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store && "layout/activity_store_0".equals(tag)) {
+                return new ActivityStoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_subsribe && "layout/adapter_subsribe_0".equals(tag)) {
+                return new AdapterSubsribeBindingImpl(component, view);
             }
             return null;
         }
