@@ -82,6 +82,8 @@ import com.drametor.ninehalfapp.databinding.ActivityVipGoodsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCommentBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreListBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterStoreBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -345,6 +347,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_subsribe && "layout/adapter_subsribe_0".equals(tag)) {
                 return new AdapterSubsribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_list && "layout/activity_store_list_0".equals(tag)) {
+                return new ActivityStoreListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_store && "layout/adapter_store_0".equals(tag)) {
+                return new AdapterStoreBindingImpl(component, view);
             }
             return null;
         }
