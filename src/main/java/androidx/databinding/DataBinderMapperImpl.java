@@ -107,6 +107,10 @@ import com.drametor.ninehalfapp.databinding.CommitItemEvalutesBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentScoreOrderBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentSizeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ItemGoodsOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreListBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterStoreBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -445,6 +449,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.item_goods_order && "layout/item_goods_order_0".equals(tag)) {
                 return new ItemGoodsOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store && "layout/activity_store_0".equals(tag)) {
+                return new ActivityStoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_subsribe && "layout/adapter_subsribe_0".equals(tag)) {
+                return new AdapterSubsribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_list && "layout/activity_store_list_0".equals(tag)) {
+                return new ActivityStoreListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_store && "layout/adapter_store_0".equals(tag)) {
+                return new AdapterStoreBindingImpl(component, view);
             }
             return null;
         }
