@@ -219,8 +219,8 @@ public class GoodsApi {
     }
 
     /**
-     * Marks the order paid by payType (2 balance; -1 nothing to pay), gives it its redemption code
-     * and uses its coupon.
+     * Marks the order paid by payType (0 balance, as the order detail reads it; -1 nothing to
+     * pay), gives it its redemption code and uses its coupon.
      */
     static void paid(Request r, Map<String, Object> order, int payType) {
         order.put("status", 1);
@@ -245,7 +245,7 @@ public class GoodsApi {
         synchronized (r.store()) {
             Map<String, Object> order = WalletApi.unpaid(r, "order");
             WalletApi.pay(r, r.user(), new BigDecimal(String.valueOf(order.get("money"))), "商品消费-" + order.get("goodsName"));
-            paid(r, order, 2);
+            paid(r, order, 0);
         }
         return null;
     }
