@@ -255,8 +255,9 @@ public class ShopApi {
     }
 
     /**
-     * The asking user's bookings, filtered by status and, as selectKey, a shop id; with
-     * currentFlag 1 only those whose day has not passed. Each carries its shop.
+     * The asking user's bookings, filtered by status and, as selectKey, a shop id or a word of the
+     * shop's name (the bookings list's search); with currentFlag 1 only those whose day has not
+     * passed. Each carries its shop.
      */
     static Object seatScheduledList(Request r) {
         String status = r.param("status");
@@ -266,7 +267,7 @@ public class ShopApi {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> s : r.store().where("seatScheduled", s -> r.userId().equals(String.valueOf(s.get("userId")))
                 && (status == null || String.valueOf(num(s.get("status"))).equals(status))
-                && (key == null || String.valueOf(s.get("shopId")).equals(key))
+                && (key == null || String.valueOf(s.get("shopId")).equals(key) || shopNamed(r, s.get("shopId"), key))
                 && (!current || String.valueOf(s.get("useTime")).substring(0, 10).compareTo(today) >= 0))) {
             Map<String, Object> row = new LinkedHashMap<>(s);
             row.put("shop", r.store().find("shop", s.get("shopId")));
@@ -274,5 +275,10 @@ public class ShopApi {
             rows.add(row);
         }
         return page(r, rows);
+    }
+
+    static boolean shopNamed(Request r, Object shopId, String key) {
+        Map<String, Object> shop = r.store().find("shop", shopId);
+        return shop != null && String.valueOf(shop.get("shopName")).contains(key);
     }
 }

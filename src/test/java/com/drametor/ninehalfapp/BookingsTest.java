@@ -2,6 +2,8 @@ package com.drametor.ninehalfapp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +74,22 @@ public class BookingsTest {
             }
         }
         return -1;
+    }
+
+    @Test
+    public void searchingKeepsTheBookingsOfTheShopsNamed() {
+        book("1", "A9");
+        Map<String, Object> ktv = book("2", "K1");
+        Backend.login("13800000001", "123456");
+        DestineActivity activity = Robolectric.buildActivity(DestineActivity.class).setup().get();
+        DestineFragment all = Rows.tab(activity, DestineFragment.class, f -> f.getStatus() == null);
+        RecyclerView list = all.getView().findViewById(R.id.lv);
+        Backend.waitFor(() -> Rows.size(all) > 0);
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("KTV");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.waitFor(() -> Rows.data(list).stream().allMatch(b -> ((SeatScheduledBean) b).getShop().getShopName().contains("KTV")));
+        assertTrue(position(list, ktv) >= 0);
     }
 
     @Test

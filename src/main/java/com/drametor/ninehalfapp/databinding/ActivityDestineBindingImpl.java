@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.drametor.ninehalfapp.R;
 
 /**
- * Holds views only. executeBindings writes nothing to them; it just clears the dirty flags.
+ * Holds views; executeBindings hands what is typed in etSearch to the model.
  */
 public class ActivityDestineBindingImpl extends ActivityDestineBinding  {
 
@@ -32,6 +32,16 @@ public class ActivityDestineBindingImpl extends ActivityDestineBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the search box writes what is typed into the model's content, which the list fragments read
+    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.drametor.ninehalfapp.ui.home_d.vm.DestineVM model = mModel;
+            if (model != null) {
+                model.setContent(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch));
+            }
+        }
+    };
 
     public ActivityDestineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -114,10 +124,15 @@ public class ActivityDestineBindingImpl extends ActivityDestineBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
             // Cleared under the lock, so a change arriving after this point sets a flag again for
             // the next pass.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
         }
     }
     // dirty flag
