@@ -84,6 +84,7 @@ import com.drametor.ninehalfapp.databinding.ActivityStoreBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreListBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterStoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySeacrhBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -353,6 +354,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_store && "layout/adapter_store_0".equals(tag)) {
                 return new AdapterStoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_seacrh && "layout/activity_seacrh_0".equals(tag)) {
+                return new ActivitySeacrhBindingImpl(component, view);
             }
             return null;
         }

@@ -1,0 +1,63 @@
+package com.drametor.ninehalfapp;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drametor.ninehalfapp.ui.home_a.ui.SearchActivity;
+import com.drametor.ninehalfapp.ui.home_a.ui.StoreActivity;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.manager.LocationManeger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    @Test
+    public void searchesListTheMatchingShopsAndKeepTheLastFourKeywordsUntilCleared() {
+        GoodsTest.newUser(0, 0);
+        LocationManeger.setLat("30.2800");
+        LocationManeger.setLng("120.1300");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        EditText search = activity.findViewById(R.id.et_search);
+        RecyclerView list = activity.findViewById(R.id.lv_search);
+        ViewGroup history = activity.findViewById(R.id.tag_search);
+        String[] keys = {"KTV", "星河", "半夏", "酒吧", "吧"};
+        int[] found = {1, 1, 1, 2, 3};
+        for (int i = 0; i < keys.length; i++) {
+            search.setText(keys[i]);
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            int count = found[i];
+            Backend.waitFor(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+        }
+        Backend.waitFor(() -> "九点半酒吧".equals(StoreListTest.name(list, 0)));
+        assertEquals(4, history.getChildCount());
+        assertEquals("吧", ((TextView) history.getChildAt(0)).getText().toString());
+        assertEquals("星河", ((TextView) history.getChildAt(3)).getText().toString());
+
+        history.getChildAt(3).performClick();
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == 1 && "星河酒吧".equals(StoreListTest.name(list, 0)));
+        list.getChildAt(0).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("4", store.getStringExtra(AppConstant.ID));
+
+        activity.findViewById(R.id.delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("是否清空记录?", ((TextView) confirm.findViewById(com.drametor.sdk.R.id.tv_dialog_msg)).getText().toString());
+        confirm.findViewById(com.drametor.sdk.R.id.tv_dialog_right).performClick();
+        assertEquals(0, history.getChildCount());
+    }
+}
