@@ -51,6 +51,8 @@ public class BackendServer {
         EventApi.register(this);
         MallApi.register(this);
         WalletApi.register(this);
+        DynamicApi.register(this);
+        ShopApplyApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -25,6 +25,15 @@ import com.drametor.ninehalfapp.databinding.AdapterScoreOrderBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterScoreTypeBindingImpl;
 import com.drametor.ninehalfapp.databinding.CommitItemEvalutesBindingImpl;
 import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPublishBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityShopApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
@@ -357,6 +366,33 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_seacrh && "layout/activity_seacrh_0".equals(tag)) {
                 return new ActivitySeacrhBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_apply && "layout/activity_store_apply_0".equals(tag)) {
+                return new ActivityStoreApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_reply && "layout/activity_reply_0".equals(tag)) {
+                return new ActivityReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.header_one_reply && "layout/header_one_reply_0".equals(tag)) {
+                return new HeaderOneReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
+                return new AdapterTwoReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_maps && "layout/activity_maps_0".equals(tag)) {
+                return new ActivityMapsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_city_searchs && "layout/activity_city_searchs_0".equals(tag)) {
+                return new ActivityCitySearchsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
+                return new AdapterSearchAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_shop_apply && "layout/activity_shop_apply_0".equals(tag)) {
+                return new ActivityShopApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_publish && "layout/activity_publish_0".equals(tag)) {
+                return new ActivityPublishBindingImpl(component, view);
             }
             return null;
         }
