@@ -21,6 +21,7 @@ public class ShopApi {
         server.route("GET", "shopType/noJwt/getAllShopTypeList", r -> r.store().table("shopType"));
         server.route("GET", "shop/noJwt/getShopList", ShopApi::shopList);
         server.route("GET", "shop/noJwt/newShopList", ShopApi::newShopList);
+        server.route("GET", "user/noJwt/getHomeVo", ShopApi::homeVo);
         server.route("GET", "shop/noJwt/getShopDetail", ShopApi::shopDetail);
         server.route("GET", "party/noJwt/getShopPartyList", ShopApi::shopPartyList);
         server.route("GET", "party/noJwt/getPartyDetail", r -> party(r, find(r, "party", r.param("id"), "组局不存在")));
@@ -59,7 +60,7 @@ public class ShopApi {
     }
 
     /**
-     * Shops matching selectKey (name or keywords) and shopType, each with its distance in km from
+     * Shops matching selectKey (name or keywords) and shopType, each with its distance in metres from
      * longitude/latitude when given. sortType 1 nearest first, 2 most sold, 3 best rated, 4
      * recommended first, 5 cheapest first; without it the shops keep their order. rank is the
      * place in the answer (1 first), which the lists show as badges.
@@ -77,7 +78,7 @@ public class ShopApi {
         }
         Comparator<Map<String, Object>> order = null;
         switch (r.intParam("sortType", 0)) {
-            case 1: order = Comparator.comparingDouble(s -> (double) s.get("distance")); break;
+            case 1: order = Comparator.comparingLong(s -> (long) s.get("distance")); break;
             case 2: order = Comparator.comparingInt(s -> -num(s.get("sale"))); break;
             case 3: order = Comparator.comparingDouble(s -> -Double.parseDouble(String.valueOf(s.get("starNum")))); break;
             case 4: order = Comparator.comparingInt(s -> -num(s.get("recommend"))); break;
@@ -93,7 +94,7 @@ public class ShopApi {
         return page(r, rows);
     }
 
-    static double distance(Request r, Map<String, Object> shop) {
+    static long distance(Request r, Map<String, Object> shop) {
         String lng = r.param("longitude");
         String lat = r.param("latitude");
         if (lng == null || lat == null || shop.get("longitude") == null) {
@@ -103,8 +104,18 @@ public class ShopApi {
         double la2 = Math.toRadians(Double.parseDouble(String.valueOf(shop.get("latitude"))));
         double dLng = Math.toRadians(Double.parseDouble(String.valueOf(shop.get("longitude"))) - Double.parseDouble(lng));
         double c = Math.sin(la1) * Math.sin(la2) + Math.cos(la1) * Math.cos(la2) * Math.cos(dLng);
-        double km = 6371 * Math.acos(Math.max(-1, Math.min(1, c)));
-        return Math.round(km * 100) / 100.0;
+        return Math.round(6371000 * Math.acos(Math.max(-1, Math.min(1, c))));
+    }
+
+    /**
+     * The home page's counts: users, bookings and VIP users.
+     */
+    static Object homeVo(Request r) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("userCount", r.store().table("user").size());
+        counts.put("seatCount", r.store().table("seatScheduled").size());
+        counts.put("vipCount", r.store().where("user", u -> num(u.get("vip")) == 1).size());
+        return counts;
     }
 
     /**

@@ -94,6 +94,11 @@ import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreListBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterStoreBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySeacrhBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentHomeABindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterTypeBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRecommendBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterHotBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterLikeBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -393,6 +398,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_publish && "layout/activity_publish_0".equals(tag)) {
                 return new ActivityPublishBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_home_a && "layout/fragment_home_a_0".equals(tag)) {
+                return new FragmentHomeABindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_type && "layout/adapter_type_0".equals(tag)) {
+                return new AdapterTypeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_recommend && "layout/adapter_recommend_0".equals(tag)) {
+                return new AdapterRecommendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_hot && "layout/adapter_hot_0".equals(tag)) {
+                return new AdapterHotBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_like && "layout/adapter_like_0".equals(tag)) {
+                return new AdapterLikeBindingImpl(component, view);
             }
             return null;
         }

@@ -94,8 +94,8 @@ public class HomeAP extends BasePresenter<BaseViewModel, HomeAFragment> {
         execute(Apis.getApiShopService().getShopList(1,
                 15,
                 4,
-                LocationManeger.getLat(),
-                LocationManeger.getLng()),
+                LocationManeger.getLng(),
+                LocationManeger.getLat()),
                 new ResultSubscriber<PageData<ShopBean>>() {
                     @Override
                     protected void onOk(PageData<ShopBean> data) {
