@@ -53,6 +53,7 @@ public class BackendServer {
         OrderApi.register(this);
         MallApi.register(this);
         WalletApi.register(this);
+        ShopApplyApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

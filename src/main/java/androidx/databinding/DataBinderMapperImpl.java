@@ -111,6 +111,17 @@ import com.drametor.ninehalfapp.databinding.ActivityStoreBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreListBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterStoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityPublishBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityShopApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySeacrhBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentHomeABindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterTypeBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterRecommendBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterHotBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterLikeBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -461,6 +472,39 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_store && "layout/adapter_store_0".equals(tag)) {
                 return new AdapterStoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_seacrh && "layout/activity_seacrh_0".equals(tag)) {
+                return new ActivitySeacrhBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_maps && "layout/activity_maps_0".equals(tag)) {
+                return new ActivityMapsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_city_searchs && "layout/activity_city_searchs_0".equals(tag)) {
+                return new ActivityCitySearchsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
+                return new AdapterSearchAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_shop_apply && "layout/activity_shop_apply_0".equals(tag)) {
+                return new ActivityShopApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_publish && "layout/activity_publish_0".equals(tag)) {
+                return new ActivityPublishBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_home_a && "layout/fragment_home_a_0".equals(tag)) {
+                return new FragmentHomeABindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_type && "layout/adapter_type_0".equals(tag)) {
+                return new AdapterTypeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_recommend && "layout/adapter_recommend_0".equals(tag)) {
+                return new AdapterRecommendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_hot && "layout/adapter_hot_0".equals(tag)) {
+                return new AdapterHotBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_like && "layout/adapter_like_0".equals(tag)) {
+                return new AdapterLikeBindingImpl(component, view);
             }
             return null;
         }
