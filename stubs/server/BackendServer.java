@@ -48,11 +48,13 @@ public class BackendServer {
         NoticeApi.register(this);
         GroupApi.register(this);
         ShopApi.register(this);
+        GoodsApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
         MallApi.register(this);
         WalletApi.register(this);
         DynamicApi.register(this);
+        OrderApi.register(this);
         ShopApplyApi.register(this);
     }
 

@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Shops (table "shop", the fields of the app's ShopBean), shop types ("shopType"), parties
+ * Shops (table "shop", the fields of the app's ShopBean), shop types ("shopType"), each shop's group
+ * chat ("chatGroup" with shopId, its members {groupId, userId} in "chatGroupUser"), parties
  * ("party": a ShopBean-free PartyBean with createUserId and the ids of the users who joined in
  * signInUserIds), the people-count options of a booking ("seatPeopleNum", per shop type) and the
  * bookings ("seatScheduled").
@@ -20,6 +21,7 @@ public class ShopApi {
         server.route("GET", "shopType/noJwt/getAllShopTypeList", r -> r.store().table("shopType"));
         server.route("GET", "shop/noJwt/getShopList", ShopApi::shopList);
         server.route("GET", "shop/noJwt/newShopList", ShopApi::newShopList);
+        server.route("GET", "user/noJwt/getHomeVo", ShopApi::homeVo);
         server.route("GET", "shop/noJwt/getShopDetail", ShopApi::shopDetail);
         server.route("GET", "party/noJwt/getShopPartyList", ShopApi::shopPartyList);
         server.route("GET", "party/noJwt/getPartyDetail", r -> party(r, find(r, "party", r.param("id"), "组局不存在")));
@@ -29,6 +31,7 @@ public class ShopApi {
                 p -> String.valueOf(p.get("shopTypeId")).equals(r.param("shopTypeId"))));
         server.route("POST", "seatScheduled/addSeatScheduled", ShopApi::addSeatScheduled);
         server.route("GET", "seatScheduled/getSeatScheduledList", ShopApi::seatScheduledList);
+        server.route("POST", "group/addGroup", ShopApi::addGroup);
     }
 
     /**
@@ -57,7 +60,7 @@ public class ShopApi {
     }
 
     /**
-     * Shops matching selectKey (name or keywords) and shopType, each with its distance in km from
+     * Shops matching selectKey (name or keywords) and shopType, each with its distance in metres from
      * longitude/latitude when given. sortType 1 nearest first, 2 most sold, 3 best rated, 4
      * recommended first, 5 cheapest first; without it the shops keep their order. rank is the
      * place in the answer (1 first), which the lists show as badges.
@@ -75,7 +78,7 @@ public class ShopApi {
         }
         Comparator<Map<String, Object>> order = null;
         switch (r.intParam("sortType", 0)) {
-            case 1: order = Comparator.comparingDouble(s -> (double) s.get("distance")); break;
+            case 1: order = Comparator.comparingLong(s -> (long) s.get("distance")); break;
             case 2: order = Comparator.comparingInt(s -> -num(s.get("sale"))); break;
             case 3: order = Comparator.comparingDouble(s -> -Double.parseDouble(String.valueOf(s.get("starNum")))); break;
             case 4: order = Comparator.comparingInt(s -> -num(s.get("recommend"))); break;
@@ -91,7 +94,7 @@ public class ShopApi {
         return page(r, rows);
     }
 
-    static double distance(Request r, Map<String, Object> shop) {
+    static long distance(Request r, Map<String, Object> shop) {
         String lng = r.param("longitude");
         String lat = r.param("latitude");
         if (lng == null || lat == null || shop.get("longitude") == null) {
@@ -101,8 +104,18 @@ public class ShopApi {
         double la2 = Math.toRadians(Double.parseDouble(String.valueOf(shop.get("latitude"))));
         double dLng = Math.toRadians(Double.parseDouble(String.valueOf(shop.get("longitude"))) - Double.parseDouble(lng));
         double c = Math.sin(la1) * Math.sin(la2) + Math.cos(la1) * Math.cos(la2) * Math.cos(dLng);
-        double km = 6371 * Math.acos(Math.max(-1, Math.min(1, c)));
-        return Math.round(km * 100) / 100.0;
+        return Math.round(6371000 * Math.acos(Math.max(-1, Math.min(1, c))));
+    }
+
+    /**
+     * The home page's counts: users, bookings and VIP users.
+     */
+    static Object homeVo(Request r) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("userCount", r.store().table("user").size());
+        counts.put("seatCount", r.store().table("seatScheduled").size());
+        counts.put("vipCount", r.store().where("user", u -> num(u.get("vip")) == 1).size());
+        return counts;
     }
 
     /**
@@ -115,7 +128,7 @@ public class ShopApi {
     }
 
     /**
-     * The shop with its parties, its type (with the type's user), its group chat (joinFlag for
+     * The shop with its parties, its type (with the shop's user), its group chat (joinFlag for
      * the asking user) and collectFlag 1 when selfUserId has collected it.
      */
     static Object shopDetail(Request r) {
@@ -131,18 +144,43 @@ public class ShopApi {
         Map<String, Object> type = r.store().find("shopType", s.get("shopType"));
         if (type != null) {
             Map<String, Object> vo = new LinkedHashMap<>(type);
+            vo.put("userId", s.get("userId"));
             vo.put("user", user(r, s.get("userId")));
             shop.put("shopTypeVo", vo);
         }
-        Map<String, Object> chat = r.store().find("groupChat", s.get("groupChatId"));
+        Map<String, Object> chat = r.store().first("chatGroup", g -> String.valueOf(s.get("id")).equals(String.valueOf(g.get("shopId"))));
         if (chat != null) {
             Map<String, Object> group = new LinkedHashMap<>(chat);
-            List<?> members = (List<?>) chat.get("userIds");
-            group.put("userNum", members.size());
-            group.put("joinFlag", self != null && members.contains(self) ? 1 : 0);
+            group.put("userNum", r.store().where("chatGroupUser", m -> same(m.get("groupId"), chat.get("id"))).size());
+            group.put("joinFlag", self != null && member(r, chat.get("id"), self) != null ? 1 : 0);
             shop.put("groupChat", group);
         }
         return shop;
+    }
+
+    static boolean same(Object a, Object b) {
+        return String.valueOf(a).equals(String.valueOf(b));
+    }
+
+    static Map<String, Object> member(Request r, Object groupId, String userId) {
+        return r.store().first("chatGroupUser", m -> same(m.get("groupId"), groupId) && same(m.get("userId"), userId));
+    }
+
+    /**
+     * Joins the user to the shop's group chat (table "chatGroup", members in "chatGroupUser").
+     */
+    static Object addGroup(Request r) {
+        Map<String, Object> group = find(r, "chatGroup", r.param("groupId"), "群聊不存在");
+        String userId = r.require("userId", "请选择用户");
+        synchronized (r.store()) {
+            if (member(r, group.get("id"), userId) == null) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("groupId", group.get("id"));
+                row.put("userId", userId);
+                r.store().insert("chatGroupUser", row);
+            }
+        }
+        return null;
     }
 
     static Map<String, Object> user(Request r, Object id) {
@@ -228,8 +266,9 @@ public class ShopApi {
     }
 
     /**
-     * The asking user's bookings, filtered by status and, as selectKey, a shop id; with
-     * currentFlag 1 only those whose day has not passed. Each carries its shop.
+     * The asking user's bookings, filtered by status and, as selectKey, a shop id or a word of the
+     * shop's name (the bookings list's search); with currentFlag 1 only those whose day has not
+     * passed. Each carries its shop.
      */
     static Object seatScheduledList(Request r) {
         String status = r.param("status");
@@ -239,7 +278,7 @@ public class ShopApi {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> s : r.store().where("seatScheduled", s -> r.userId().equals(String.valueOf(s.get("userId")))
                 && (status == null || String.valueOf(num(s.get("status"))).equals(status))
-                && (key == null || String.valueOf(s.get("shopId")).equals(key))
+                && (key == null || String.valueOf(s.get("shopId")).equals(key) || shopNamed(r, s.get("shopId"), key))
                 && (!current || String.valueOf(s.get("useTime")).substring(0, 10).compareTo(today) >= 0))) {
             Map<String, Object> row = new LinkedHashMap<>(s);
             row.put("shop", r.store().find("shop", s.get("shopId")));
@@ -247,5 +286,10 @@ public class ShopApi {
             rows.add(row);
         }
         return page(r, rows);
+    }
+
+    static boolean shopNamed(Request r, Object shopId, String key) {
+        Map<String, Object> shop = r.store().find("shop", shopId);
+        return shop != null && String.valueOf(shop.get("shopName")).contains(key);
     }
 }

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,23 +21,25 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
-    private final List<Map<String, Object>> added = new ArrayList<>();
+    // the ranking counts every paid order: those other tests left stay aside until restoreOrders
+    private final Map<String, List<Map<String, Object>>> orders = Backend.keep("order");
 
     private void order(String userId, int status, double paid) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("userId", userId);
         row.put("status", (long) status);
         row.put("realAmount", paid);
-        added.add(Backend.SERVER.store().insert("order", row));
+        Backend.SERVER.store().insert("order", row);
     }
 
     @After
-    public void removeOrders() {
-        Backend.SERVER.table("order").removeAll(added);
+    public void restoreOrders() {
+        Backend.restore(orders);
     }
 
     @Test
     public void usersAreRankedByWhatTheirPaidOrdersAddUpTo() {
+        Backend.SERVER.table("order").clear();
         order("1", 1, 300);
         order("2", 3, 200);
         order("2", 2, 250);
