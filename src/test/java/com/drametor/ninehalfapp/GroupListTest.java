@@ -74,7 +74,8 @@ public class GroupListTest {
         search.setText("清吧");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView shops = venues.findViewById(R.id.lv);
-        Backend.waitFor(() -> shops.getAdapter().getItemCount() == 1 && shops.getChildCount() == 1);
+        Backend.waitFor(() -> shops.getAdapter().getItemCount() == SearchTest.matching("清吧") && shops.getChildCount() > 0
+                && ((TextView) shops.getChildAt(0).findViewById(R.id.tv_title)).getText().toString().equals("半夏清吧"));
         shops.getChildAt(0).performClick();
         assertTrue(venues.isFinishing());
         shadowOf(activity).receiveResult(pick.intent, shadowOf(venues).getResultCode(), shadowOf(venues).getResultIntent());

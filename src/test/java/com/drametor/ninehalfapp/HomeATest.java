@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Comparator;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,11 +47,14 @@ public class HomeATest {
         RecyclerView hot = activity.findViewById(R.id.lv_hot);
         RecyclerView like = activity.findViewById(R.id.lv_like);
         ViewGroup marquee = activity.findViewById(R.id.marquee_view);
+        int shops = Math.min(10, Backend.SERVER.table("shop").size());
         Backend.waitFor(() -> types.getChildCount() == 4 && hot.getChildCount() == 3 && like.getChildCount() > 0
-                && marquee.getChildCount() == 4);
+                && marquee.getChildCount() == shops);
         ViewGroup counts = (ViewGroup) activity.findViewById(R.id.banner).getParent();
         Backend.waitFor(() -> String.valueOf(users).equals(((TextView) ((ViewGroup) counts.getChildAt(1)).getChildAt(0)).getText().toString()));
-        assertEquals("半夏清吧入驻了平台", ((TextView) marquee.getChildAt(0)).getText().toString());
+        Map<String, Object> newest = Backend.SERVER.table("shop").stream()
+                .max(Comparator.comparing(r -> String.valueOf(r.get("createTime")))).get();
+        assertEquals(newest.get("shopName") + "入驻了平台", ((TextView) marquee.getChildAt(0)).getText().toString());
         // recommended shops first, with their distance from where the user is
         Backend.waitFor(() -> "九点半酒吧".equals(StoreListTest.name(like, 0)));
         assertEquals("15m", ((TextView) like.getChildAt(0).findViewById(R.id.tv_distance)).getText().toString());

@@ -25,6 +25,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    /**
+     * How many shops the stand-in holds whose name or keywords have the text (other tests add shops).
+     */
+    static int matching(String key) {
+        return Backend.SERVER.store().where("shop", s -> String.valueOf(s.get("shopName")).contains(key)
+                || String.valueOf(s.get("keyword")).contains(key)).size();
+    }
+
     @Test
     public void searchesListTheMatchingShopsAndKeepTheLastFourKeywordsUntilCleared() {
         GoodsTest.newUser(0, 0);
@@ -35,11 +43,10 @@ public class SearchTest {
         RecyclerView list = activity.findViewById(R.id.lv_search);
         ViewGroup history = activity.findViewById(R.id.tag_search);
         String[] keys = {"KTV", "星河", "半夏", "酒吧", "吧"};
-        int[] found = {1, 1, 1, 2, 3};
         for (int i = 0; i < keys.length; i++) {
             search.setText(keys[i]);
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-            int count = found[i];
+            int count = matching(keys[i]);
             Backend.waitFor(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
         }
         Backend.waitFor(() -> "九点半酒吧".equals(StoreListTest.name(list, 0)));
@@ -48,7 +55,7 @@ public class SearchTest {
         assertEquals("星河", ((TextView) history.getChildAt(3)).getText().toString());
 
         history.getChildAt(3).performClick();
-        Backend.waitFor(() -> list.getAdapter().getItemCount() == 1 && "星河酒吧".equals(StoreListTest.name(list, 0)));
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == matching("星河") && "星河酒吧".equals(StoreListTest.name(list, 0)));
         list.getChildAt(0).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());

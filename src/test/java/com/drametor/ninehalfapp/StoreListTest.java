@@ -37,17 +37,17 @@ public class StoreListTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreListActivity.class).putExtra(AppConstant.ID, 1);
         StoreListActivity activity = Robolectric.buildActivity(StoreListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.lv);
-        Backend.waitFor(() -> list.getChildCount() == 2 && "九点半酒吧".equals(name(list, 0)));
-        assertEquals("星河酒吧", name(list, 1));
+        int bars = Backend.SERVER.store().where("shop", s -> "1".equals(String.valueOf(s.get("shopType")))).size();
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == bars && "九点半酒吧".equals(name(list, 0)));
         assertNotNull(((ImageView) list.getChildAt(0).findViewById(R.id.iv_top)).getDrawable());
 
         activity.findViewById(R.id.tv_type_2).performClick();
-        Backend.waitFor(() -> list.getChildCount() == 2 && "星河酒吧".equals(name(list, 0)));
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == bars && "星河酒吧".equals(name(list, 0)));
 
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("九点半");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Backend.waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        Backend.waitFor(() -> list.getAdapter().getItemCount() == SearchTest.matching("九点半") && "九点半酒吧".equals(name(list, 0)));
         list.getChildAt(0).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
