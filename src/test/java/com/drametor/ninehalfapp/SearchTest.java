@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.drametor.ninehalfapp.ui.home_a.ui.SearchActivity;
 import com.drametor.ninehalfapp.ui.home_a.ui.StoreActivity;
@@ -42,12 +43,15 @@ public class SearchTest {
         EditText search = activity.findViewById(R.id.et_search);
         RecyclerView list = activity.findViewById(R.id.lv_search);
         ViewGroup history = activity.findViewById(R.id.tag_search);
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe);
         String[] keys = {"KTV", "星河", "半夏", "酒吧", "吧"};
         for (int i = 0; i < keys.length; i++) {
             search.setText(keys[i]);
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             int count = matching(keys[i]);
-            Backend.waitFor(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+            // each answer is in before the next key goes: keys with as many shops would pass on the
+            // last answer, and one still on its way could then replace a later key's list
+            Backend.waitFor(() -> !swipe.isRefreshing() && list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
         }
         Backend.waitFor(() -> "九点半酒吧".equals(StoreListTest.name(list, 0)));
         assertEquals(4, history.getChildCount());
