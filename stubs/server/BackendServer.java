@@ -48,6 +48,7 @@ public class BackendServer {
         ProfileApi.register(this);
         EventApi.register(this);
         DynamicApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
