@@ -10,6 +10,7 @@ import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
@@ -72,6 +73,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.activity_feedback && "layout/activity_feedback_0".equals(tag)) {
                 return new ActivityFeedbackBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
+                return new FoodAddBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
                 return new ActivityActiveMeBindingImpl(component, view);
