@@ -49,6 +49,7 @@ public class BackendServer {
         EventApi.register(this);
         DynamicApi.register(this);
         WalletApi.register(this);
+        ShopApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

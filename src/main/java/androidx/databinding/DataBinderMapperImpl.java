@@ -38,6 +38,8 @@ import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -168,6 +170,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
                 return new AdapterVipPriceBindingImpl(component, view);
+            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
+                return new ActivityGroupIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
+                return new AdapterFriendBindingImpl(component, view);
             }
             return null;
         }
@@ -191,6 +198,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             } catch (ReflectiveOperationException e) {
                 return 0;
             }
+            // DataBindingUtil.bind(view), as the list adapters' holders call it, finds the layout by its root tag
+            if ("layout/adapter_friend_0".equals(tag)) {
+                return R.layout.adapter_friend;
+            }
+            return 0;
         }
 
         @Override
