@@ -50,6 +50,8 @@ public class BackendServer {
         DynamicApi.register(this);
         WalletApi.register(this);
         ShopApi.register(this);
+        NoticeApi.register(this);
+        GroupApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

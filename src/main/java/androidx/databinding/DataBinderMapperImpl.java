@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityChatGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
@@ -40,6 +41,9 @@ import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -175,6 +179,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
                 return new AdapterFriendBindingImpl(component, view);
+            if (layoutId == R.layout.activity_sys && "layout/activity_sys_0".equals(tag)) {
+                return new ActivitySysBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_sys_info && "layout/activity_sys_info_0".equals(tag)) {
+                return new ActivitySysInfoBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_chat_group && "layout/activity_chat_group_0".equals(tag)) {
+                return new ActivityChatGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
+                return new AdapterMemberBindingImpl(component, view);
             }
             return null;
         }
@@ -201,6 +216,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             // DataBindingUtil.bind(view), as the list adapters' holders call it, finds the layout by its root tag
             if ("layout/adapter_friend_0".equals(tag)) {
                 return R.layout.adapter_friend;
+            if ("layout/adapter_member_0".equals(tag)) {
+                return R.layout.adapter_member;
             }
             return 0;
         }
