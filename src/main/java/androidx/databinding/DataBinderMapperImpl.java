@@ -139,6 +139,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
                 return new AdapterTwoReplyBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_balance && "layout/activity_balance_0".equals(tag)) {
                 return new ActivityBalanceBindingImpl(component, view);
             }
@@ -174,11 +175,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
                 return new AdapterVipPriceBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
                 return new ActivityGroupIntroBindingImpl(component, view);
             }
             if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
                 return new AdapterFriendBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_sys && "layout/activity_sys_0".equals(tag)) {
                 return new ActivitySysBindingImpl(component, view);
             }
@@ -213,13 +216,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             } catch (ReflectiveOperationException e) {
                 return 0;
             }
-            // DataBindingUtil.bind(view), as the list adapters' holders call it, finds the layout by its root tag
-            if ("layout/adapter_friend_0".equals(tag)) {
-                return R.layout.adapter_friend;
-            if ("layout/adapter_member_0".equals(tag)) {
-                return R.layout.adapter_member;
-            }
-            return 0;
         }
 
         @Override
