@@ -52,6 +52,10 @@ public class BackendServer {
         ShopApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
+        ShopApi.register(this);
+        ProfileApi.register(this);
+        EventApi.register(this);
+        DynamicApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -7,11 +7,17 @@ import com.drametor.ninehalfapp.databinding.ActivityAboutBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityChatGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCooperationBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityActiveMeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCouponBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupBindingImpl;
@@ -82,6 +88,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
                 return new FoodAddBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
+                return new ActivityGroupIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
+                return new AdapterFriendBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_active_me && "layout/activity_active_me_0".equals(tag)) {
                 return new ActivityActiveMeBindingImpl(component, view);
@@ -193,6 +208,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
                 return new AdapterMemberBindingImpl(component, view);
+            if (layoutId == R.layout.activity_maps && "layout/activity_maps_0".equals(tag)) {
+                return new ActivityMapsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_city_searchs && "layout/activity_city_searchs_0".equals(tag)) {
+                return new ActivityCitySearchsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
+                return new AdapterSearchAddressBindingImpl(component, view);
             }
             return null;
         }
