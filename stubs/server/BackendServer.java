@@ -56,6 +56,10 @@ public class BackendServer {
         ProfileApi.register(this);
         EventApi.register(this);
         DynamicApi.register(this);
+        ShopApi.register(this);
+        ProfileApi.register(this);
+        EventApi.register(this);
+        WalletApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
