@@ -60,6 +60,9 @@ public class BackendServer {
         ProfileApi.register(this);
         EventApi.register(this);
         WalletApi.register(this);
+        EventApi.register(this);
+        DynamicApi.register(this);
+        ShopApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

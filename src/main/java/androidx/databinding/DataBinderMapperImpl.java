@@ -10,6 +10,7 @@ import com.drametor.ninehalfapp.databinding.ActivityFeedbackBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterSearchAddressBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityCitySearchsBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityMapsBindingImpl;
+import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
@@ -58,6 +59,9 @@ import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -248,6 +252,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
                 return new AdapterSearchAddressBindingImpl(component, view);
+            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
+                return new ActivityOnlineBindingImpl(component, view);
             }
             return null;
         }
