@@ -52,17 +52,6 @@ public class BackendServer {
         ShopApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
-        ShopApi.register(this);
-        ProfileApi.register(this);
-        EventApi.register(this);
-        DynamicApi.register(this);
-        ShopApi.register(this);
-        ProfileApi.register(this);
-        EventApi.register(this);
-        WalletApi.register(this);
-        EventApi.register(this);
-        DynamicApi.register(this);
-        ShopApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -15,7 +15,6 @@ import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
-import com.drametor.ninehalfapp.databinding.FoodAddBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
@@ -54,14 +53,9 @@ import com.drametor.ninehalfapp.databinding.ActivityWithdrawBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterBankBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipLableBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterVipPriceBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivitySysInfoBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -227,12 +221,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.adapter_vip_price && "layout/adapter_vip_price_0".equals(tag)) {
                 return new AdapterVipPriceBindingImpl(component, view);
             }
-            if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
-                return new ActivityGroupIntroBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.adapter_friend && "layout/adapter_friend_0".equals(tag)) {
-                return new AdapterFriendBindingImpl(component, view);
-            }
             if (layoutId == R.layout.activity_sys && "layout/activity_sys_0".equals(tag)) {
                 return new ActivitySysBindingImpl(component, view);
             }
@@ -244,6 +232,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_member && "layout/adapter_member_0".equals(tag)) {
                 return new AdapterMemberBindingImpl(component, view);
+            }
             if (layoutId == R.layout.activity_maps && "layout/activity_maps_0".equals(tag)) {
                 return new ActivityMapsBindingImpl(component, view);
             }
@@ -252,8 +241,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_search_address && "layout/adapter_search_address_0".equals(tag)) {
                 return new AdapterSearchAddressBindingImpl(component, view);
-            if (layoutId == R.layout.activity_online && "layout/activity_online_0".equals(tag)) {
-                return new ActivityOnlineBindingImpl(component, view);
             }
             return null;
         }
@@ -277,20 +264,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             } catch (ReflectiveOperationException e) {
                 return 0;
             }
-         * The layouts that are bound from their views' tags (DataBindingUtil.bind, as list rows are).
-         */
-        private static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<>();
-
-        static {
-            sKeys.put("layout/adapter_bank_0", R.layout.adapter_bank);
-            sKeys.put("layout/adapter_vip_lable_0", R.layout.adapter_vip_lable);
-            sKeys.put("layout/adapter_vip_price_0", R.layout.adapter_vip_price);
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            Integer id = tag == null ? null : sKeys.get(tag);
-            return id == null ? 0 : id;
         }
 
         @Override
