@@ -170,6 +170,6 @@ public abstract class HeaderCircleBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HeaderCircleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HeaderCircleBinding>bind(component, view, R.layout.header_circle);
+    return (HeaderCircleBinding) bind(component, view, R.layout.header_circle);
   }
 }

@@ -1,0 +1,194 @@
+package com.drametor.ninehalfapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.drametor.ninehalfapp.R;
+
+/**
+ * Binds activity_register: phone, SMS code and password two ways with model, the buttons handed to p.
+ */
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewTop, 1);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
+    private final InverseBindingListener etUsernameAttrChanged = () -> {
+        // Inverse of model.phone
+        com.drametor.ninehalfapp.ui.user.vm.RegisterVM model = mModel;
+        if (model != null) {
+            model.setPhone(TextViewBindingAdapter.getTextString(etUsername));
+        }
+    };
+    private final InverseBindingListener etCodeAttrChanged = () -> {
+        // Inverse of model.code
+        com.drametor.ninehalfapp.ui.user.vm.RegisterVM model = mModel;
+        if (model != null) {
+            model.setCode(TextViewBindingAdapter.getTextString(etCode));
+        }
+    };
+    private final InverseBindingListener etPasswordAttrChanged = () -> {
+        // Inverse of model.pwd
+        com.drametor.ninehalfapp.ui.user.vm.RegisterVM model = mModel;
+        if (model != null) {
+            model.setPwd(TextViewBindingAdapter.getTextString(etPassword));
+        }
+    };
+
+    public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[1]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etCode.setTag(null);
+        this.etPassword.setTag(null);
+        this.etUsername.setTag(null);
+        this.ivBack.setTag(null);
+        this.tvCode.setTag(null);
+        this.tvRegister.setTag(null);
+        this.tvUserAgreement.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (63 == variableId) {
+            setModel((com.drametor.ninehalfapp.ui.user.vm.RegisterVM) variable);
+        } else if (71 == variableId) {
+            setP((com.drametor.ninehalfapp.ui.user.p.RegisterP) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setModel(@Nullable com.drametor.ninehalfapp.ui.user.vm.RegisterVM Model) {
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setP(@Nullable com.drametor.ninehalfapp.ui.user.p.RegisterP P) {
+        this.mP = P;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(71);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any property of the model: its views are read again
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.drametor.ninehalfapp.ui.user.vm.RegisterVM model = mModel;
+        com.drametor.ninehalfapp.ui.user.p.RegisterP p = mP;
+        if ((dirtyFlags & 0x5L) != 0 && model != null) {
+            TextViewBindingAdapter.setText(this.etUsername, model.getPhone());
+            TextViewBindingAdapter.setText(this.etCode, model.getCode());
+            TextViewBindingAdapter.setText(this.etPassword, model.getPwd());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            OnClickListenerImpl listener = null;
+            if (p != null) {
+                if (mPOnClickAndroidViewViewOnClickListener == null) {
+                    mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                listener = mPOnClickAndroidViewViewOnClickListener.setValue(p);
+            }
+            this.tvCode.setOnClickListener(listener);
+            this.tvRegister.setOnClickListener(listener);
+            this.ivBack.setOnClickListener(listener);
+            this.tvUserAgreement.setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, etUsernameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordAttrChanged);
+        }
+    }
+
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private com.drametor.ninehalfapp.ui.user.p.RegisterP value;
+
+        public OnClickListenerImpl setValue(com.drametor.ninehalfapp.ui.user.p.RegisterP value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View v) {
+            value.onClick(v);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        0x1L: model
+        0x2L: p
+        0x4L: all
+    flag mapping end*/
+}
