@@ -52,6 +52,8 @@ public class BackendServer {
         ShopApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
+        AccountApi.register(this);
+        CircleApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

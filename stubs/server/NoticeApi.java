@@ -59,8 +59,8 @@ public class NoticeApi {
 
     /**
      * The unread counts of the message tab for "userId" (else the logged-in user): adminCount is
-     * the system notices not yet read. The stand-in holds no like, comment or fans notices, so
-     * those counts are 0.
+     * the system notices not yet read; likeCount and commentCount the like and comment notices not
+     * yet read (CircleApi); no fans notices are kept, so fansCount is 0.
      */
     static Object unreadCounts(Request r) {
         String userId = r.param("userId") != null ? r.param("userId") : r.userId();
@@ -75,6 +75,7 @@ public class NoticeApi {
         counts.put("likeCount", 0);
         counts.put("fansCount", 0);
         counts.put("commentCount", 0);
+        CircleApi.unreadCounts(r, userId, counts);
         return counts;
     }
 

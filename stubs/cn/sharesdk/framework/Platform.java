@@ -1,6 +1,8 @@
 // Stand-in for ShareSDK's Platform, which no registry serves. ShareSDK signs users in through QQ
-// or WeChat; neither the apps nor their sign-in services are reachable here, so asking for the
-// user answers the listener with an error, as on a phone with no client and no network.
+// or WeChat; neither the apps nor their sign-in services are reachable here. The setting
+// sharesdk.<platform name>.account (a system property) names the account that signs in on that
+// platform: showUser completes with it as the token and openid. Without it, asking for the user
+// answers the listener with an error, as on a phone with no client and no network.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -50,11 +52,21 @@ public abstract class Platform {
      * Signs in (if needed) and fetches the user; the answer comes later, on the main thread.
      */
     public void showUser(String account) {
+        String signedIn = System.getProperty("sharesdk." + getName() + ".account");
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
+            if (listener == null) {
+                return;
+            }
+            if (signedIn == null) {
                 listener.onError(this, ACTION_USER_INFOR,
                         new IllegalStateException(getName() + " sign-in is not reachable from this device"));
+                return;
             }
+            db = new PlatformDb(getName(), signedIn, getName() + "用户");
+            HashMap<String, Object> user = new HashMap<>();
+            user.put("openid", signedIn);
+            user.put("nickname", db.getUserName());
+            listener.onComplete(this, ACTION_USER_INFOR, user);
         });
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for ShareSDK's PlatformDb, which no registry serves: what a platform's sign-in left
-// behind (token, user name and avatar). Here no sign-in completes, so only the platform name is
-// set.
+// behind (token, user name and avatar).
 package cn.sharesdk.framework;
 
 public class PlatformDb {
@@ -11,6 +10,12 @@ public class PlatformDb {
 
     public PlatformDb(String platformName) {
         this.platformName = platformName;
+    }
+
+    PlatformDb(String platformName, String token, String userName) {
+        this.platformName = platformName;
+        this.token = token;
+        this.userName = userName;
     }
 
     public String getPlatformNname() {

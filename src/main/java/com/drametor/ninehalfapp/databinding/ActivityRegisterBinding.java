@@ -16,9 +16,12 @@ import com.drametor.ninehalfapp.ui.user.p.RegisterP;
 import com.drametor.ninehalfapp.ui.user.vm.RegisterVM;
 
 /**
- * Binds activity_register: phone, SMS code and password two ways with model, the buttons handed to p.
+ * Binds activity_register: phone, SMS code and password two ways with model, the buttons and the agreement link handed to p.
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnSure;
+
   @NonNull
   public final EditText etCode;
 
@@ -38,9 +41,6 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final TextView tvRegister;
 
   @NonNull
-  public final TextView tvUserAgreement;
-
-  @NonNull
   public final View viewTop;
 
   @Bindable
@@ -49,15 +49,15 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Bindable
   protected RegisterP mP;
 
-  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etCode, EditText etPassword, EditText etUsername, ImageView ivBack, TextView tvCode, TextView tvRegister, TextView tvUserAgreement, View viewTop) {
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSure, EditText etCode, EditText etPassword, EditText etUsername, ImageView ivBack, TextView tvCode, TextView tvRegister, View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSure = btnSure;
     this.etCode = etCode;
     this.etPassword = etPassword;
     this.etUsername = etUsername;
     this.ivBack = ivBack;
     this.tvCode = tvCode;
     this.tvRegister = tvRegister;
-    this.tvUserAgreement = tvUserAgreement;
     this.viewTop = viewTop;
   }
 

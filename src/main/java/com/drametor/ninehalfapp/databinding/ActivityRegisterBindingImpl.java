@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.drametor.ninehalfapp.R;
 
 /**
- * Binds activity_register: phone, SMS code and password two ways with model, the buttons handed to p.
+ * Binds activity_register: phone, SMS code and password two ways with model, the buttons and the agreement link handed to p.
  */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
@@ -58,24 +58,24 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnSure.setTag(null);
         this.etCode.setTag(null);
         this.etPassword.setTag(null);
         this.etUsername.setTag(null);
         this.ivBack.setTag(null);
         this.tvCode.setTag(null);
         this.tvRegister.setTag(null);
-        this.tvUserAgreement.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -160,9 +160,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
                 listener = mPOnClickAndroidViewViewOnClickListener.setValue(p);
             }
             this.tvCode.setOnClickListener(listener);
-            this.tvRegister.setOnClickListener(listener);
+            this.btnSure.setOnClickListener(listener);
             this.ivBack.setOnClickListener(listener);
-            this.tvUserAgreement.setOnClickListener(listener);
+            this.tvRegister.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, etUsernameAttrChanged);

@@ -186,6 +186,17 @@ public interface ApiUserService {
     /**
      * TokenType is an int, so it is always sent. The token itself is left out when null.
      */
+    /**
+     * Binds a QQ (type 1) or WeChat (type 2) login to the account of phone and password, and logs
+     * that account in.
+     */
+    @FormUrlEncoded
+    @POST("user/noJwt/bindAccount")
+    Flowable<Result<AuthResponse>> bindAccount(@Query("phone") String phone,
+                                               @Field("password") String password,
+                                               @Query("token") String token,
+                                               @Query("type") int type);
+
     @POST("user/noJwt/loginByToken")
     Flowable<Result<AuthResponse>> loginByToken(@Query("token") String token,
                                                 @Query("tokenType") int tokenType);

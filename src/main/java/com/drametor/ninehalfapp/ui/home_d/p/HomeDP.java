@@ -139,11 +139,10 @@ public class HomeDP extends BasePresenter<BaseViewModel, HomeDFragment> {
     }
 
     /**
-     * Needs a saved auth, because getAuth() is dereferenced without a null check. It looks up a
-     * user by the current user's own phone number.
+     * Looks up the customer-service account by the service phone that MainP keeps.
      */
     public void getServiveChat() {
-        execute(Apis.getUserService().getUserInfoByPhone(AuthManager.getAuth().getPhone()), new ResultSubscriber<Auth>() {
+        execute(Apis.getUserService().getUserInfoByPhone(AuthManager.getPhone()), new ResultSubscriber<Auth>() {
             @Override
             protected void onOk(Auth o) {
                 getView().setChat(o);

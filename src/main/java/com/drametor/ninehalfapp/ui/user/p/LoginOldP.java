@@ -6,10 +6,13 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.drametor.ninehalfapp.R;
+import com.drametor.ninehalfapp.ui.MainActivity;
 import com.drametor.ninehalfapp.ui.user.ui.LockOldActivity;
 import com.drametor.ninehalfapp.ui.user.ui.LoginActivity;
 import com.drametor.ninehalfapp.ui.user.vm.LoginOldVM;
+import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.AuthResponse;
+import com.drametor.sdk.api.network.ResultSubscriber;
 import com.drametor.sdk.base.BasePresenter;
 import com.drametor.sdk.manager.AuthManager;
 
@@ -41,6 +44,14 @@ public class LoginOldP extends BasePresenter<LoginOldVM, LockOldActivity> {
     }
 
     public void bindAccount(String phone, String code, String accout, int type) {
+        execute(Apis.getUserService().bindAccount(phone, code, accout, type), new ResultSubscriber<AuthResponse>() {
+            @Override
+            protected void onOk(AuthResponse data) {
+                loginResult(data);
+                jumpToPage(MainActivity.class);
+                getView().finish();
+            }
+        });
     }
 
     /**

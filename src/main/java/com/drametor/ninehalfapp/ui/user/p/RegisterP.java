@@ -46,7 +46,7 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
             case R.id.tv_register:
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.EXTRA, "注册协议");
-                bundle.putString(AppConstant.TYPE, Apis.argeement_url);
+                bundle.putString(AppConstant.URL, Apis.argeement_url);
                 jumpToPage(H5Activity.class, bundle);
                 break;
         }

@@ -1,0 +1,113 @@
+package com.drametor.ninehalfapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drametor.ninehalfapp.ui.home_b.ui.CircleFragment;
+import com.drametor.ninehalfapp.ui.home_b.ui.CircleInfoActivity;
+import com.drametor.ninehalfapp.ui.home_c.ui.FansActivity;
+import com.drametor.ninehalfapp.ui.home_c.ui.PraiseActivity;
+import com.drametor.ninehalfapp.ui.home_d.ui.HomePageActivity;
+import com.drametor.ninehalfapp.ui.home_d.ui.SettingActivity;
+import com.drametor.ninehalfapp.ui.user.ui.LoginActivity;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.manager.AuthManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class SocialTest {
+
+    private static RecyclerView list(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static boolean hasRow(RecyclerView list, String text) {
+        return Screen.rows(list).stream().anyMatch(row -> row.contains(text));
+    }
+
+    @Test
+    public void aLikeInTheCircleReachesTheAuthorsLikeNotices() {
+        Backend.login("13800000001", "123456");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CircleFragment()).commitNow();
+        RecyclerView feed = list(host, R.id.lv);
+        Backend.waitFor(() -> hasRow(feed, "今晚的乐队太棒了"));
+        feed.getChildAt(0).findViewById(R.id.tv_praise).performClick();
+        Backend.waitFor(() -> Backend.SERVER.store().first("dynamicLike", l -> "1".equals(String.valueOf(l.get("userId")))) != null);
+
+        Backend.login("13800000002", "654321");
+        PraiseActivity praise = Robolectric.buildActivity(PraiseActivity.class,
+                new Intent().putExtra(AppConstant.TYPE, 1)).setup().get();
+        RecyclerView notices = list(praise, R.id.lv_praise);
+        Backend.waitFor(() -> hasRow(notices, "小九"));
+        notices.getChildAt(0).performClick();
+        Backend.waitFor(() -> Backend.SERVER.store().where("notice", n -> Integer.valueOf(1).equals(((Number) n.get("isRed")).intValue())).size() > 0);
+        assertEquals(CircleInfoActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCommentOnThePostDetailIsListed() {
+        Backend.login("13800000001", "123456");
+        CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class,
+                new Intent().putExtra(AppConstant.ID, 1)).setup().get();
+        EditText comment = info.findViewById(R.id.et_comment);
+        comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("请输入评论内容", Backend.toast());
+
+        comment.setText("周六我也去");
+        comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Backend.waitFor(() -> hasRow(list(info, R.id.lv_comment), "周六我也去"));
+        Map<String, Object> row = Backend.SERVER.store().first("dynamic", d -> "周六我也去".equals(d.get("content")));
+        assertEquals(1, ((Number) row.get("dynamicId")).intValue());
+    }
+
+    @Test
+    public void aFollowShowsAmongTheFansWhoCanFollowBack() {
+        Backend.login("13800000001", "123456");
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class,
+                new Intent().putExtra(AppConstant.EXTRA, "2")).setup().get();
+        Backend.waitFor(() -> Screen.texts(home).contains("半夏"));
+        home.findViewById(R.id.ll_follow).performClick();
+        Backend.waitFor(() -> Backend.SERVER.store().first("follow", f -> "1".equals(String.valueOf(f.get("userId")))
+                && "2".equals(String.valueOf(f.get("followUserId")))) != null);
+
+        Backend.login("13800000002", "654321");
+        FansActivity fans = Robolectric.buildActivity(FansActivity.class).setup().get();
+        RecyclerView rows = list(fans, R.id.lv_fans);
+        Backend.waitFor(() -> hasRow(rows, "小九"));
+        rows.getChildAt(0).findViewById(R.id.tv_attention).performClick();
+        Backend.waitFor(() -> hasRow(rows, "互相关注"));
+    }
+
+    @Test
+    public void loggingOutInTheSettingsOpensLogin() {
+        Backend.login("13800000001", "123456");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.tv_exit).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_dialog_right).performClick();
+        Backend.waitFor(setting::isFinishing);
+        assertNull(AuthManager.getAuth());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().equals(LoginActivity.class.getName()));
+    }
+}
