@@ -54,6 +54,7 @@ public class BackendServer {
         GroupApi.register(this);
         AccountApi.register(this);
         CircleApi.register(this);
+        ShopApplyApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
