@@ -55,6 +55,7 @@ public class BackendServer {
         AccountApi.register(this);
         CircleApi.register(this);
         ShopApplyApi.register(this);
+        MallApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
