@@ -79,6 +79,10 @@ import com.drametor.ninehalfapp.databinding.AdapterMemberBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentScoreOrderBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentSizeBindingImpl;
 import com.drametor.ninehalfapp.databinding.ItemGoodsOrderBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityAddGroupBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterGroupAddressBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityGroupListBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -333,6 +337,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.item_goods_order && "layout/item_goods_order_0".equals(tag)) {
                 return new ItemGoodsOrderBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_add_group && "layout/activity_add_group_0".equals(tag)) {
+                return new ActivityAddGroupBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_address && "layout/activity_group_address_0".equals(tag)) {
+                return new ActivityGroupAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_group_address && "layout/adapter_group_address_0".equals(tag)) {
+                return new AdapterGroupAddressBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_group_list && "layout/activity_group_list_0".equals(tag)) {
+                return new ActivityGroupListBindingImpl(component, view);
             }
             return null;
         }
