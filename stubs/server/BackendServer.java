@@ -56,6 +56,7 @@ public class BackendServer {
         CircleApi.register(this);
         ShopApplyApi.register(this);
         MallApi.register(this);
+        OrderApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -35,6 +35,10 @@ import com.drametor.ninehalfapp.databinding.AdapterTwoReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.HeaderOneReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityReplyBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityStoreApplyBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
+import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityGroupIntroBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterFriendBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityOnlineBindingImpl;
@@ -57,10 +61,6 @@ import com.drametor.ninehalfapp.databinding.AdapterGroupBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterInviteUserBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterRankBindingImpl;
 import com.drametor.ninehalfapp.databinding.FragmentGroupBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityBookNowBindingImpl;
-import com.drametor.ninehalfapp.databinding.ActivityActiveIntroBindingImpl;
-import com.drametor.ninehalfapp.databinding.AdapterActiveBindingImpl;
-import com.drametor.ninehalfapp.databinding.FragmentActiveBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBalanceBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBankBindingImpl;
 import com.drametor.ninehalfapp.databinding.ActivityBindBankBindingImpl;
@@ -121,6 +121,30 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.food_add && "layout/food_add_0".equals(tag)) {
                 return new FoodAddBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
+                return new ActivityActiveIntroBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
+                return new AdapterActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
+                return new FragmentActiveBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
+                return new ActivityBookNowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_apply && "layout/activity_store_apply_0".equals(tag)) {
+                return new ActivityStoreApplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_reply && "layout/activity_reply_0".equals(tag)) {
+                return new ActivityReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.header_one_reply && "layout/header_one_reply_0".equals(tag)) {
+                return new HeaderOneReplyBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
+                return new AdapterTwoReplyBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_group_intro && "layout/activity_group_intro_0".equals(tag)) {
                 return new ActivityGroupIntroBindingImpl(component, view);
@@ -187,30 +211,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.fragment_group && "layout/fragment_group_0".equals(tag)) {
                 return new FragmentGroupBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_active_intro && "layout/activity_active_intro_0".equals(tag)) {
-                return new ActivityActiveIntroBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.adapter_active && "layout/adapter_active_0".equals(tag)) {
-                return new AdapterActiveBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.fragment_active && "layout/fragment_active_0".equals(tag)) {
-                return new FragmentActiveBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_book_now && "layout/activity_book_now_0".equals(tag)) {
-                return new ActivityBookNowBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_store_apply && "layout/activity_store_apply_0".equals(tag)) {
-                return new ActivityStoreApplyBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.activity_reply && "layout/activity_reply_0".equals(tag)) {
-                return new ActivityReplyBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.header_one_reply && "layout/header_one_reply_0".equals(tag)) {
-                return new HeaderOneReplyBindingImpl(component, view);
-            }
-            if (layoutId == R.layout.adapter_two_reply && "layout/adapter_two_reply_0".equals(tag)) {
-                return new AdapterTwoReplyBindingImpl(component, view);
             }
             if (layoutId == R.layout.activity_balance && "layout/activity_balance_0".equals(tag)) {
                 return new ActivityBalanceBindingImpl(component, view);
