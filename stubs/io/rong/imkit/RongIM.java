@@ -16,6 +16,7 @@ import android.view.View;
 
 import io.rong.imkit.manager.IUnReadMessageObserver;
 import io.rong.imkit.model.GroupUserInfo;
+import io.rong.imkit.model.UIConversation;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Group;
@@ -24,7 +25,9 @@ import io.rong.imlib.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +43,9 @@ public class RongIM {
     private final Map<String, Group> groupCache = new HashMap<>();
     private final Map<Conversation.ConversationType, Integer> unread = new HashMap<>();
     private final Map<IUnReadMessageObserver, List<Conversation.ConversationType>> unreadObservers = new HashMap<>();
+    /** The conversations that hold a message, by "type/targetId", the latest last. */
+    private final Map<String, UIConversation> conversations = new LinkedHashMap<>();
+    private final Map<String, List<String>> messages = new HashMap<>();
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -187,7 +193,44 @@ public class RongIM {
         context.startActivity(intent);
     }
 
+    /**
+     * Sends a text message in the conversation: it is kept there, and the conversation moves to
+     * the top of the list.
+     */
+    public void sendText(Conversation.ConversationType type, String targetId, String text) {
+        String key = type.getName() + "/" + targetId;
+        synchronized (conversations) {
+            conversations.remove(key);
+            conversations.put(key, new UIConversation(type, targetId, null));
+            messages.computeIfAbsent(key, k -> new ArrayList<>()).add(text);
+        }
+    }
+
+    /**
+     * The texts of the conversation's messages, oldest first.
+     */
+    public List<String> getMessages(Conversation.ConversationType type, String targetId) {
+        synchronized (conversations) {
+            return new ArrayList<>(messages.getOrDefault(type.getName() + "/" + targetId, new ArrayList<>()));
+        }
+    }
+
+    /**
+     * The conversations that hold a message, the latest first.
+     */
+    public List<UIConversation> getConversationList() {
+        synchronized (conversations) {
+            List<UIConversation> list = new ArrayList<>(conversations.values());
+            Collections.reverse(list);
+            return list;
+        }
+    }
+
     public void logout() {
+        synchronized (conversations) {
+            conversations.clear();
+            messages.clear();
+        }
         userCache.clear();
         groupCache.clear();
         unread.clear();

@@ -1,6 +1,6 @@
 // Stand-in for RongCloud IMKit's UIConversation, which no registry serves: one row of the
-// conversation list. With no IM cloud here, rows come only from the app (see
-// ConversationListAdapter.add) and never hold unread messages.
+// conversation list. With no IM cloud here, rows are the conversations RongIM keeps (those the
+// user sent a message in) or those the app adds, and never hold unread messages.
 package io.rong.imkit.model;
 
 import io.rong.imlib.model.Conversation;

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drametor.ninehalfapp.ui.home_d.ui.RankActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
     private final List<Map<String, Object>> added = new ArrayList<>();
+    /** Orders other tests left in the shared stand-in, set aside while this one ranks its own. */
+    private final List<Map<String, Object>> others = new ArrayList<>();
+
+    @Before
+    public void setOtherOrdersAside() {
+        others.addAll(Backend.SERVER.table("order"));
+        Backend.SERVER.table("order").clear();
+    }
 
     private void order(String userId, int status, double paid) {
         Map<String, Object> row = new LinkedHashMap<>();
@@ -35,6 +44,7 @@ public class RankTest {
     @After
     public void removeOrders() {
         Backend.SERVER.table("order").removeAll(added);
+        Backend.SERVER.table("order").addAll(others);
     }
 
     @Test

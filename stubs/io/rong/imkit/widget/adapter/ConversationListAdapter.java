@@ -37,6 +37,11 @@ public class ConversationListAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void clear() {
+        conversations.clear();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return conversations.size();

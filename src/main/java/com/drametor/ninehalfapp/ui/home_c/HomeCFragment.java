@@ -3,6 +3,7 @@ package com.drametor.ninehalfapp.ui.home_c;
 import android.os.Bundle;
 
 import com.drametor.ninehalfapp.R;
+import com.drametor.ninehalfapp.adapter.ChatListAdater;
 import com.drametor.ninehalfapp.databinding.FragmentHomeCBinding;
 import com.drametor.ninehalfapp.ui.home_c.p.HomeCP;
 import com.drametor.sdk.base.BaseFragment;
@@ -10,9 +11,12 @@ import com.drametor.sdk.base.BindingQuickAdapter;
 import com.drametor.sdk.entity.CountBean;
 import com.drametor.sdk.manager.AuthManager;
 
+import io.rong.imkit.fragment.ConversationListFragment;
+
 /**
  * The message tab: unread badges for system messages, likes, comments and new fans, each opening
- * its list. The counts are asked again whenever the tab comes back into view.
+ * its list, and below them the chats. The counts are asked again whenever the tab comes back into
+ * view.
  */
 public class HomeCFragment extends BaseFragment<FragmentHomeCBinding, BindingQuickAdapter> {
     HomeCP p = new HomeCP(this, null);
@@ -25,6 +29,10 @@ public class HomeCFragment extends BaseFragment<FragmentHomeCBinding, BindingQui
     @Override
     protected void init(Bundle savedInstanceState) {
         dataBind.setP(p);
+        // the chats RongIM keeps, listed through the app's row adapter
+        ConversationListFragment conversations = new ConversationListFragment();
+        conversations.setAdapter(new ChatListAdater(getActivity()));
+        getChildFragmentManager().beginTransaction().replace(R.id.conversationlist, conversations).commit();
     }
 
     @Override
