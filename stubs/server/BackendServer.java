@@ -45,11 +45,12 @@ public class BackendServer {
     private void routes() {
         UserApi.register(this);
         SysApi.register(this);
+        ShopApi.register(this);
+        GoodsApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
         DynamicApi.register(this);
         WalletApi.register(this);
-        ShopApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
         AccountApi.register(this);
