@@ -50,6 +50,7 @@ public class BackendServer {
         ProfileApi.register(this);
         EventApi.register(this);
         DynamicApi.register(this);
+        OrderApi.register(this);
         WalletApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
@@ -57,7 +58,6 @@ public class BackendServer {
         CircleApi.register(this);
         ShopApplyApi.register(this);
         MallApi.register(this);
-        OrderApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
