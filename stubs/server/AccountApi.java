@@ -201,6 +201,7 @@ public class AccountApi {
         for (Map<String, Object> u : r.store().where("user", u -> !EventApi.same(u.get("id"), me)
                 && (gender == null || EventApi.same(u.get("gender"), gender)))) {
             Map<String, Object> row = UserApi.withoutPassword(u);
+            row.remove("distance");
             if (lat != null && lng != null && u.get("latitude") != null && u.get("longitude") != null) {
                 row.put("distance", UserApi.distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
                         ((Number) u.get("latitude")).doubleValue(), ((Number) u.get("longitude")).doubleValue()));

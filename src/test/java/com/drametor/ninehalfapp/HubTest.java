@@ -83,7 +83,7 @@ public class HubTest {
         Backend.login("13800000002", "654321");
         FragmentActivity host = host(new HomeCFragment());
         TextView comments = host.findViewById(R.id.iv_comment_read);
-        Backend.waitFor(() -> comments.getVisibility() == View.VISIBLE);
+        Backend.waitFor(() -> comments.getText().length() > 0 && comments.getVisibility() == View.VISIBLE);
         int unread = Backend.SERVER.store().where("notice", n -> "2".equals(n.get("noticeUserId"))
                 && ((Number) n.get("objType")).intValue() == 2 && ((Number) n.get("isRed")).intValue() == 0).size();
         assertEquals(String.valueOf(unread), comments.getText().toString());
