@@ -116,6 +116,11 @@ import com.drametor.ninehalfapp.databinding.AdapterWineBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterWineItemBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterWineRecordBindingImpl;
 import com.drametor.ninehalfapp.databinding.AdapterEvaluteBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterSubsribeBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivityStoreListBindingImpl;
+import com.drametor.ninehalfapp.databinding.AdapterStoreBindingImpl;
+import com.drametor.ninehalfapp.databinding.ActivitySeacrhBindingImpl;
 
 /**
  * The root mapper that DataBindingUtil loads by name, as the data binding build makes it: it
@@ -481,6 +486,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.adapter_evalute && "layout/adapter_evalute_0".equals(tag)) {
                 return new AdapterEvaluteBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store && "layout/activity_store_0".equals(tag)) {
+                return new ActivityStoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_subsribe && "layout/adapter_subsribe_0".equals(tag)) {
+                return new AdapterSubsribeBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_store_list && "layout/activity_store_list_0".equals(tag)) {
+                return new ActivityStoreListBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.adapter_store && "layout/adapter_store_0".equals(tag)) {
+                return new AdapterStoreBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.activity_seacrh && "layout/activity_seacrh_0".equals(tag)) {
+                return new ActivitySeacrhBindingImpl(component, view);
             }
             return null;
         }
