@@ -51,13 +51,13 @@ public class BackendServer {
         EventApi.register(this);
         DynamicApi.register(this);
         OrderApi.register(this);
+        MallApi.register(this);
         WalletApi.register(this);
         NoticeApi.register(this);
         GroupApi.register(this);
         AccountApi.register(this);
         CircleApi.register(this);
         ShopApplyApi.register(this);
-        MallApi.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
