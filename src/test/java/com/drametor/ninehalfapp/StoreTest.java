@@ -82,6 +82,8 @@ public class StoreTest {
         assertEquals("group", group.getData().getPathSegments().get(1));
         assertNotNull(Backend.SERVER.store().first("chatGroupUser",
                 m -> "1".equals(m.get("groupId")) && user.get("id").equals(m.get("userId"))));
+        // the group's members as the other tests of the shared stand-in find them
+        Backend.SERVER.table("chatGroupUser").removeIf(m -> "1".equals(m.get("groupId")) && user.get("id").equals(m.get("userId")));
     }
 
     @Test
