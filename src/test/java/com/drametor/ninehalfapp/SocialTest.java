@@ -85,7 +85,7 @@ public class SocialTest {
         Backend.login("13800000001", "123456");
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class,
                 new Intent().putExtra(AppConstant.EXTRA, "2")).setup().get();
-        Backend.waitFor(() -> Screen.texts(home).contains("半夏"));
+        Backend.waitFor(() -> Screen.texts(home).contains("半夏") && Screen.texts(home).contains("关注"));
         home.findViewById(R.id.ll_follow).performClick();
         Backend.waitFor(() -> Backend.SERVER.store().first("follow", f -> "1".equals(String.valueOf(f.get("userId")))
                 && "2".equals(String.valueOf(f.get("followUserId")))) != null);

@@ -25,16 +25,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command (not a test): App starts from the manifest with the backend stand-in
- * running, then the launcher activity, or each activity named in -Dactivity (like am start), with
- * the seed user's login saved as the login screen saves it. For each screen it prints the class and
- * visible texts and writes target/screens/<name>.png.
+ * running, then the launcher activity and each screen it leads to, or each activity named in
+ * -Dactivity (like am start), with the seed user's login saved as the login screen saves it (none
+ * with -Dlogin=none). For each screen it prints the class and visible texts and writes
+ * target/screens/<name>.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Backend.login("13800000001", "123456");
+        if (!"none".equals(System.getProperty("login"))) {
+            Backend.login("13800000001", "123456");
+        }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         List<Intent> intents = new ArrayList<>();
         String names = System.getProperty("activity", "");
@@ -53,7 +56,8 @@ public class StartApp {
         }
         File dir = new File("target/screens");
         dir.mkdirs();
-        for (Intent intent : intents) {
+        for (int i = 0; i < intents.size(); i++) {
+            Intent intent = intents.get(i);
             Activity activity = Robolectric.buildActivity(Activity.class.getClassLoader()
                     .loadClass(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             long end = System.currentTimeMillis() + 1500;
@@ -73,6 +77,11 @@ public class StartApp {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("png: " + png.getPath());
+            // the launcher's chain: the screen this one went on to
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (names.isEmpty() && next != null && next.getComponent() != null && intents.size() < 5) {
+                intents.add(next);
+            }
         }
     }
 
