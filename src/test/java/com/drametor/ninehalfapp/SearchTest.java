@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.drametor.ninehalfapp.ui.home_a.ui.SearchActivity;
 import com.drametor.ninehalfapp.ui.home_a.ui.StoreActivity;
 import com.drametor.sdk.AppConstant;
@@ -47,7 +49,8 @@ public class SearchTest {
             search.setText(keys[i]);
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             int count = matching(keys[i]);
-            Backend.waitFor(() -> list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+            // the shops listed, without the list's load-more row
+            Backend.waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == count && list.getChildCount() > 0);
         }
         Backend.waitFor(() -> "九点半酒吧".equals(StoreListTest.name(list, 0)));
         assertEquals(4, history.getChildCount());
