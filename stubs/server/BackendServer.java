@@ -45,16 +45,18 @@ public class BackendServer {
     private void routes() {
         UserApi.register(this);
         SysApi.register(this);
-        NoticeApi.register(this);
-        GroupApi.register(this);
         ShopApi.register(this);
         GoodsApi.register(this);
         ProfileApi.register(this);
         EventApi.register(this);
-        MallApi.register(this);
-        WalletApi.register(this);
         DynamicApi.register(this);
         OrderApi.register(this);
+        MallApi.register(this);
+        WalletApi.register(this);
+        NoticeApi.register(this);
+        GroupApi.register(this);
+        AccountApi.register(this);
+        CircleApi.register(this);
         ShopApplyApi.register(this);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drametor.ninehalfapp.ui.home_a.ui.SearchActivity;
 import com.drametor.ninehalfapp.ui.home_a.ui.StoreActivity;
 import com.drametor.sdk.AppConstant;
@@ -49,9 +50,10 @@ public class SearchTest {
             search.setText(keys[i]);
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             int count = matching(keys[i]);
-            // each answer is in before the next key goes: keys with as many shops would pass on the
-            // last answer, and one still on its way could then replace a later key's list
-            Backend.waitFor(() -> !swipe.isRefreshing() && list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+            // each answer is in before the next key goes (one still on its way could replace a later
+            // key's list); the shops listed, without the list's load-more row
+            Backend.waitFor(() -> !swipe.isRefreshing()
+                    && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == count && list.getChildCount() > 0);
         }
         Backend.waitFor(() -> "九点半酒吧".equals(StoreListTest.name(list, 0)));
         assertEquals(4, history.getChildCount());
