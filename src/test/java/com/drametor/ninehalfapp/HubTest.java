@@ -15,7 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drametor.ninehalfapp.conversation.ConversationActivity;
+import com.drametor.ninehalfapp.ui.home_b.HomeBFragment;
 import com.drametor.ninehalfapp.ui.home_b.ui.NearFragment;
+import com.drametor.ninehalfapp.ui.home_b.ui.RecruitFragment;
+import com.drametor.sdk.utils.FragmentManagerHelper;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import com.drametor.ninehalfapp.ui.home_c.HomeCFragment;
 import com.drametor.ninehalfapp.ui.home_c.ui.PraiseActivity;
 import com.drametor.ninehalfapp.ui.home_c.ui.ChatGroupActivity;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +128,24 @@ public class HubTest {
         FragmentActivity tab = host(new HomeCFragment());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screen.texts(tab).contains("半夏"));
+    }
+
+    @Test
+    public void theDiscoverTabShowsItsFourPagesAndTheCity() {
+        Backend.login("13800000001", "123456");
+        LocationManeger.setCity("杭州市");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeBFragment discover = new HomeBFragment();
+        new FragmentManagerHelper(main.getSupportFragmentManager(), android.R.id.content).swithFragment(discover);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("杭州市", ((TextView) main.findViewById(R.id.tv_city)).getText().toString());
+        List<String> texts = Screen.texts(main);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("附近", "圈子", "活动", "招聘")));
+
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.vp)).getCurrentItem());
+        assertTrue(discover.getChildFragmentManager().getFragments().stream()
+                .anyMatch(page -> page instanceof RecruitFragment && page.isResumed()));
     }
 }

@@ -15,9 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drametor.ninehalfapp.ui.home_b.ui.CircleFragment;
 import com.drametor.ninehalfapp.ui.home_b.ui.CircleInfoActivity;
+import com.drametor.ninehalfapp.ui.home_b.ui.RecruitFragment;
+import com.drametor.ninehalfapp.ui.home_b.ui.ReplyActivity;
+import com.drametor.ninehalfapp.event.CircleEvent;
+import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.api.data.ReplyBean;
+import org.greenrobot.eventbus.EventBus;
+import android.app.Activity;
+import android.net.Uri;
 import com.drametor.ninehalfapp.ui.home_c.ui.FansActivity;
 import com.drametor.ninehalfapp.ui.home_c.ui.PraiseActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.HomePageActivity;
+import com.drametor.ninehalfapp.ui.home_d.ui.PictureActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.SettingActivity;
 import com.drametor.ninehalfapp.ui.user.ui.LoginActivity;
 import com.drametor.sdk.AppConstant;
@@ -30,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +95,8 @@ public class SocialTest {
         Backend.login("13800000001", "123456");
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class,
                 new Intent().putExtra(AppConstant.EXTRA, "2")).setup().get();
-        Backend.waitFor(() -> Screen.texts(home).contains("半夏") && Screen.texts(home).contains("关注"));
+        // the posts may answer before the profile, which wires the follow button
+        Backend.waitFor(() -> home.findViewById(R.id.ll_follow).hasOnClickListeners() && Screen.texts(home).contains("关注"));
         home.findViewById(R.id.ll_follow).performClick();
         Backend.waitFor(() -> Backend.SERVER.store().first("follow", f -> "1".equals(String.valueOf(f.get("userId")))
                 && "2".equals(String.valueOf(f.get("followUserId")))) != null);
@@ -109,5 +120,74 @@ public class SocialTest {
         assertNull(AuthManager.getAuth());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName().equals(LoginActivity.class.getName()));
+    }
+
+    private static void publish(String user, int jobType, String content) {
+        Apis.getCircleService().addDynamic(user, 1, 2, content, content, "dynamic1.png", null, 0, 0, jobType, null, null, null).blockingFirst();
+    }
+
+    @Test
+    public void theRecruitmentFeedFiltersReloadsOnAPublishAndDropsADeletedPost() {
+        Map<String, List<Map<String, Object>>> kept = Backend.keep("dynamic");
+        try {
+            Backend.login("13800000002", "654321");
+            publish("2", 1, "招调酒师两名");
+            Backend.login("13800000001", "123456");
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RecruitFragment()).commitNow();
+            RecyclerView feed = list(host, R.id.lv);
+            Backend.waitFor(() -> hasRow(feed, "招调酒师两名"));
+            host.findViewById(R.id.rb_search).performClick();
+            Backend.waitFor(() -> !hasRow(feed, "招调酒师两名"));
+
+            publish("1", 2, "求职驻唱歌手");
+            EventBus.getDefault().post(new CircleEvent());
+            Backend.waitFor(() -> hasRow(feed, "求职驻唱歌手"));
+            feed.getChildAt(0).findViewById(R.id.iv_more).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right).performClick();
+            Backend.waitFor(() -> !hasRow(feed, "求职驻唱歌手"));
+        } finally {
+            Backend.restore(kept);
+        }
+    }
+
+    @Test
+    public void thePostDetailOpensACommentsRepliesAndItsAuthorDeletesIt() {
+        Map<String, List<Map<String, Object>>> kept = Backend.keep("dynamic");
+        try {
+            Backend.login("13800000002", "654321");
+            CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class,
+                    new Intent().putExtra(AppConstant.ID, 1)).setup().get();
+            Backend.waitFor(() -> hasRow(list(info, R.id.lv_comment), "共1条回复"));
+            Screen.tap(list(info, R.id.lv_comment), "共1条回复");
+            Intent reply = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ReplyActivity.class.getName(), reply.getComponent().getClassName());
+            ReplyBean comment = reply.getParcelableExtra(AppConstant.EXTRA);
+            assertEquals("下次一起去", comment.getOneLevel().getContent());
+
+            info.findViewById(R.id.iv_more).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right).performClick();
+            Backend.waitFor(info::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+            assertEquals(1, ((Number) Backend.SERVER.store().find("dynamic", 1).get("isDel")).intValue());
+        } finally {
+            Backend.restore(kept);
+        }
+    }
+
+    @Test
+    public void aUsersHomePageOpensAChatWithThemAndTheirAlbum() {
+        Backend.login("13800000001", "123456");
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class,
+                new Intent().putExtra(AppConstant.EXTRA, "2")).setup().get();
+        Backend.waitFor(() -> home.findViewById(R.id.tv_private_chat).hasOnClickListeners());
+        home.findViewById(R.id.tv_private_chat).performClick();
+        Uri chat = shadowOf(home).getNextStartedActivity().getData();
+        assertEquals("/conversation/private", chat.getPath());
+        assertEquals("2", chat.getQueryParameter("targetId"));
+        home.findViewById(R.id.tv_picture).performClick();
+        Intent album = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PictureActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals("2", album.getStringExtra(AppConstant.EXTRA));
     }
 }
