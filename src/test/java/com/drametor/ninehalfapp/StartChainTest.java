@@ -1,31 +1,51 @@
 package com.drametor.ninehalfapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.amap.api.location.AMapLocation;
 import com.drametor.ninehalfapp.ui.MainActivity;
 import com.drametor.ninehalfapp.ui.WelcomeActivity;
 import com.drametor.ninehalfapp.ui.user.ui.LockOldActivity;
 import com.drametor.ninehalfapp.ui.user.ui.LoginActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.manager.AuthManager;
+import com.drametor.sdk.manager.LocationManeger;
+import com.drametor.sdk.manager.LocationService;
 import com.drametor.sdk.widget.ConfirmDialog;
 import com.flyco.tablayout.CommonTabLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,5 +129,51 @@ public class StartChainTest {
         } finally {
             System.clearProperty("sharesdk.QQ.account");
         }
+    }
+    @Test
+    public void aSplashVideoCountsDownFromSevenAndASavedLoginOpensMain() {
+        Backend.login("13800000001", "123456");
+        List<Map<String, Object>> videos = Backend.SERVER.table("unionVideo");
+        Map<String, Object> video = new LinkedHashMap<>();
+        video.put("videoUrl", "start.mp4");
+        videos.add(video);
+        try {
+            WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+            TextView down = welcome.findViewById(R.id.tv_down);
+            Backend.waitFor(() -> "跳过7s".equals(down.getText().toString()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertEquals("跳过1s", down.getText().toString());
+            assertFalse(welcome.isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(welcome.isFinishing());
+            assertEquals(MainActivity.class.getName(), next());
+
+            WelcomeActivity skipped = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+            TextView skip = skipped.findViewById(R.id.tv_down);
+            Backend.waitFor(() -> "跳过7s".equals(skip.getText().toString()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            skip.performClick();
+            assertTrue(skipped.isFinishing());
+            assertEquals(MainActivity.class.getName(), next());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNull(next());
+        } finally {
+            videos.remove(video);
+        }
+    }
+
+    @Test
+    public void anExpiredLoginClosesMainAndOpensLogin() {
+        Backend.login("13800000001", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RongIM.getInstance().sendText(Conversation.ConversationType.PRIVATE, "2", "hello");
+        SPUtils.getInstance().put(AppConstant.TOKEN, "expired");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        EventBus.getDefault().post(new AMapLocation("gps"));
+        Backend.waitFor(main::isFinishing);
+        assertNull(AuthManager.getAuth());
+        assertEquals(LoginActivity.class.getName(), next());
+        assertTrue(RongIM.getInstance().getConversationList().isEmpty());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("deleteAlias 0")));
     }
 }
