@@ -79,6 +79,8 @@ public class SocialTest {
         Backend.login("13800000001", "123456");
         CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class,
                 new Intent().putExtra(AppConstant.ID, 1)).setup().get();
+        // the post shows before the user writes under it
+        Backend.waitFor(() -> Screen.texts(info).contains("今晚的乐队太棒了"));
         EditText comment = info.findViewById(R.id.et_comment);
         comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertEquals("请输入评论内容", Backend.toast());
