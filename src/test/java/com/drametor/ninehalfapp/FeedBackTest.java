@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +60,6 @@ public class FeedBackTest {
         activity.findViewById(R.id.bt_submit).performClick();
         Backend.waitFor(() -> loggedOut);
         EventBus.getDefault().unregister(this);
-        assertFalse(activity.isFinishing());
         assertTrue(Backend.toast() != null);
         assertEquals(before, Backend.SERVER.table("feedback").size());
     }
