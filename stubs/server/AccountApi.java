@@ -212,6 +212,6 @@ public class AccountApi {
             rows.sort(Comparator.comparingDouble(u -> u.get("distance") == null ? Double.MAX_VALUE
                     : ((Number) u.get("distance")).doubleValue()));
         }
-        return EventApi.page(r, rows);
+        return ShopApi.page(r, rows);
     }
 }

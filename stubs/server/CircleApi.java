@@ -60,7 +60,7 @@ public class CircleApi {
         for (Map<String, Object> d : rows) {
             out.add(view(r, d));
         }
-        return EventApi.page(r, out);
+        return ShopApi.page(r, out);
     }
 
     /**
@@ -140,7 +140,7 @@ public class CircleApi {
             item.put("twoLevel", two);
             out.add(item);
         }
-        return EventApi.page(r, out);
+        return ShopApi.page(r, out);
     }
 
     /**
@@ -251,7 +251,7 @@ public class CircleApi {
             row.put("user", user);
             out.add(row);
         }
-        return EventApi.page(r, out);
+        return ShopApi.page(r, out);
     }
 
     /**
@@ -273,7 +273,7 @@ public class CircleApi {
             row.put("dynamic", post == null ? null : view(r, post));
             out.add(row);
         }
-        return EventApi.page(r, out);
+        return ShopApi.page(r, out);
     }
 
     static Object setRead(Request r) {

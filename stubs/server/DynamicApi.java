@@ -65,7 +65,7 @@ public class DynamicApi {
         String oneId = r.require("dynamicId", "评论不存在");
         List<Map<String, Object>> rows = r.store().where("dynamic", d -> EventApi.same(d.get("oneId"), oneId)
                 && EventApi.same(d.get("isDel"), 0));
-        Map<String, Object> page = EventApi.page(r, rows);
+        Map<String, Object> page = ShopApi.page(r, rows);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> records = (List<Map<String, Object>>) page.get("records");
         for (int i = 0; i < records.size(); i++) {

@@ -2,9 +2,7 @@
 // their sign-ups (ApiOrderService.createActivityOrder) and favourites (ApiUserService.addCollect).
 package server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,21 +19,8 @@ public class EventApi {
         server.route("POST", "collect/addCollect", EventApi::collect);
     }
 
-    /**
-     * One page (current from 1, size rows) of the list, as PageData: records and total.
-     */
-    static Map<String, Object> page(Request r, List<Map<String, Object>> rows) {
-        int current = Math.max(1, r.intParam("current", 1));
-        int size = Math.max(1, r.intParam("size", 10));
-        int from = Math.min(rows.size(), (current - 1) * size);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-        data.put("total", rows.size());
-        return data;
-    }
-
     static Object list(Request r) {
-        return page(r, r.store().table("activity"));
+        return ShopApi.page(r, r.store().table("activity"));
     }
 
     /**

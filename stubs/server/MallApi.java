@@ -55,7 +55,7 @@ public class MallApi {
                 && (name == null || String.valueOf(g.get("goodsName")).contains(name))
                 && (rank == null || same(g.get("rank"), rank)));
         rows.sort(Comparator.comparing((Map<String, Object> g) -> String.valueOf(g.get("createTime"))).reversed());
-        return EventApi.page(r, rows);
+        return ShopApi.page(r, rows);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MallApi {
             found.add(row);
         }
         found.sort(Comparator.comparing((Map<String, Object> e) -> String.valueOf(e.get("createTime"))).reversed());
-        return EventApi.page(r, found);
+        return ShopApi.page(r, found);
     }
 
     /**
@@ -207,7 +207,7 @@ public class MallApi {
             row.put("orderGoodsAppVoList", lines(r, o));
             found.add(0, row);
         }
-        return EventApi.page(r, found);
+        return ShopApi.page(r, found);
     }
 
     static Object orderInfo(Request r) {

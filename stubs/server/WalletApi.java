@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -57,7 +56,7 @@ public class WalletApi {
         List<Map<String, Object>> rows = r.store().where("transaction", t -> uid.equals(String.valueOf(t.get("userId"))));
         rows.sort(Comparator.comparing((Map<String, Object> t) -> String.valueOf(t.get("createTime")))
                 .thenComparing(t -> Long.parseLong(String.valueOf(t.get("id")))).reversed());
-        return page(r, rows);
+        return ShopApi.page(r, rows);
     }
 
     /**
@@ -75,7 +74,7 @@ public class WalletApi {
 
     static Object banks(Request r) {
         String uid = r.userId();
-        return page(r, r.store().where("bank", b -> uid.equals(String.valueOf(b.get("userId")))));
+        return ShopApi.page(r, r.store().where("bank", b -> uid.equals(String.valueOf(b.get("userId")))));
     }
 
     /**
@@ -263,20 +262,6 @@ public class WalletApi {
         }
         return money;
     }
-
-    /**
-     * The page "current" (from 1) of "size" rows, with the total, as PageData reads it.
-     */
-    private static Object page(Request r, List<Map<String, Object>> rows) {
-        int current = r.intParam("current", 1);
-        int size = r.intParam("size", 10);
-        int from = Math.min(rows.size(), Math.max(0, (current - 1) * size));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-        page.put("total", rows.size());
-        return page;
-    }
-
     private static String md5(String text) {
         try {
             StringBuilder hex = new StringBuilder();
