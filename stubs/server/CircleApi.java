@@ -224,6 +224,7 @@ public class CircleApi {
         row = new LinkedHashMap<>();
         row.put("userId", me);
         row.put("followUserId", other);
+        row.put("isRed", 0);
         row.put("createTime", Request.now());
         r.store().table("follow").add(row);
         return 1;
@@ -231,7 +232,8 @@ public class CircleApi {
 
     /**
      * Fans (the rows that follow the caller) or follows (the rows the caller follows), newest
-     * first, each with the other user, whose followFlag is 1 when the caller follows them.
+     * first, each with the other user, whose followFlag is 1 when the two follow each other.
+     * Listing the fans marks them seen (isRed 1).
      */
     static Object follows(Request r, String mine, String other) {
         String me = loggedIn(r);
@@ -239,12 +241,15 @@ public class CircleApi {
         rows.sort(Comparator.comparing((Map<String, Object> f) -> String.valueOf(f.get("createTime"))).reversed());
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> f : rows) {
+            if (mine.equals("followUserId")) {
+                f.put("isRed", 1);
+            }
             String id = String.valueOf(f.get(other));
             Map<String, Object> user = DynamicApi.userInfo(r, id);
             if (user == null) {
                 continue;
             }
-            user.put("followFlag", following(r, me, id) ? 1 : 0);
+            user.put("followFlag", following(r, me, id) && following(r, id, me) ? 1 : 0);
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("userId", id);
             row.put("createTime", f.get("createTime"));
@@ -296,5 +301,7 @@ public class CircleApi {
             counts.put(type == 1 ? "likeCount" : "commentCount", r.store().where("notice", n -> EventApi.same(n.get("noticeUserId"), userId)
                     && EventApi.same(n.get("objType"), t) && EventApi.same(n.get("isRed"), 0)).size());
         }
+        counts.put("fansCount", r.store().where("follow", f -> EventApi.same(f.get("followUserId"), userId)
+                && EventApi.same(f.get("isRed"), 0)).size());
     }
 }

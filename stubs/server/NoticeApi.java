@@ -60,7 +60,7 @@ public class NoticeApi {
     /**
      * The unread counts of the message tab for "userId" (else the logged-in user): adminCount is
      * the system notices not yet read; likeCount and commentCount the like and comment notices not
-     * yet read (CircleApi); no fans notices are kept, so fansCount is 0.
+     * yet read and fansCount the follows not yet seen (CircleApi).
      */
     static Object unreadCounts(Request r) {
         String userId = r.param("userId") != null ? r.param("userId") : r.userId();

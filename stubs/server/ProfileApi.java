@@ -63,10 +63,11 @@ public class ProfileApi {
     }
 
     /**
-     * The album becomes the given comma list of pictures.
+     * The given comma list of pictures is added to the album.
      */
     static Object editShowPhoto(Request r) {
-        r.user().put("showPhoto", r.require("showPhoto", "请添加照片"));
+        String old = String.valueOf(r.user().getOrDefault("showPhoto", ""));
+        r.user().put("showPhoto", (old.isEmpty() ? "" : old + ",") + r.require("showPhoto", "请添加照片"));
         return null;
     }
 

@@ -69,13 +69,13 @@ public class UserApi {
             if (r.user() == null) {
                 throw new ApiError(ApiError.NOT_LOGGED_IN, "登录已失效，请重新登录");
             }
-            return withoutPassword(r.user());
+            return withCounts(r, r.user());
         }
         Map<String, Object> user = r.store().find("user", userId);
         if (user == null) {
             throw new ApiError("用户不存在");
         }
-        Map<String, Object> data = withoutPassword(user);
+        Map<String, Object> data = withCounts(r, user);
         String me = r.userId();
         boolean follows = me != null && r.store().first("follow", f -> me.equals(String.valueOf(f.get("userId")))
                 && userId.equals(String.valueOf(f.get("followUserId")))) != null;
@@ -98,6 +98,21 @@ public class UserApi {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
                 * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return Math.round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 100) / 100.0;
+    }
+
+    /**
+     * The user with the counts their lists give: usable coupons (unused, unexpired), favourites,
+     * fans and follows.
+     */
+    static Map<String, Object> withCounts(Request r, Map<String, Object> user) {
+        Map<String, Object> data = withoutPassword(user);
+        Object id = user.get("id");
+        data.put("couponNum", r.store().where("coupon", c -> EventApi.same(c.get("userId"), id) && ShopApi.num(c.get("status")) == 0
+                && String.valueOf(c.get("expirationTime")).compareTo(Request.now()) >= 0).size());
+        data.put("collectNum", r.store().where("collect", c -> EventApi.same(c.get("userId"), id)).size());
+        data.put("fansNum", r.store().where("follow", f -> EventApi.same(f.get("followUserId"), id)).size());
+        data.put("followNum", r.store().where("follow", f -> EventApi.same(f.get("userId"), id)).size());
+        return data;
     }
 
     static Map<String, Object> withoutPassword(Map<String, Object> user) {

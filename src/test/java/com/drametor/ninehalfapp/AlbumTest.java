@@ -70,6 +70,7 @@ public class AlbumTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Backend.login("13800000003", "111111");
+        Backend.SERVER.store().find("user", "3").put("showPhoto", "photo3.png");
         AddPictureActivity activity = Robolectric.buildActivity(AddPictureActivity.class).setup().get();
         RecyclerView grid = activity.findViewById(R.id.lv);
         Screen.rows(grid);
@@ -80,11 +81,12 @@ public class AlbumTest {
         Backend.waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String stored = String.valueOf(Backend.SERVER.store().find("user", "3").get("showPhoto"));
-        assertEquals(String.join(",", activity.imageAdapter.getData()), stored);
-        assertTrue(stored, stored.startsWith("http"));
+        // the new photos join the one already in the album
+        assertEquals("photo3.png," + String.join(",", activity.imageAdapter.getData()), stored);
+        assertTrue(stored, stored.startsWith("photo3.png,http"));
 
         PictureActivity album = album("3");
         NineGridlayout shown = album.findViewById(R.id.gv_image);
-        Backend.waitFor(() -> shown.getChildCount() == 2);
+        Backend.waitFor(() -> shown.getChildCount() == 3);
     }
 }

@@ -28,6 +28,7 @@ import com.drametor.ninehalfapp.ui.home_d.HomeDFragment;
 import com.drametor.ninehalfapp.ui.home_d.ui.RankActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.SettingActivity;
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.manager.LocationManeger;
 
 import io.rong.imkit.RongIM;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
@@ -76,6 +78,8 @@ public class HubTest {
         Backend.login("13800000001", "123456");
         FragmentActivity host = host(new HomeDFragment());
         Backend.waitFor(() -> Screen.texts(host).contains("小九"));
+        int collected = Backend.SERVER.store().where("collect", c -> "1".equals(String.valueOf(c.get("userId")))).size();
+        assertEquals(String.valueOf(collected), ((TextView) host.findViewById(R.id.tv_collect)).getText().toString());
         host.findViewById(R.id.iv_setting).performClick();
         assertEquals(SettingActivity.class.getName(), next());
         RecyclerView tiles = host.findViewById(R.id.lv_feature);
@@ -86,10 +90,16 @@ public class HubTest {
 
     @Test
     public void theMessageCentreBadgesUnreadNoticesAndOpensThem() {
+        Map<String, List<Map<String, Object>>> kept = Backend.keep("follow");
+        Backend.login("13800000003", "111111");
+        Apis.getUserService().addFollowUser("2").blockingFirst();
         Backend.login("13800000002", "654321");
         FragmentActivity host = host(new HomeCFragment());
         TextView comments = host.findViewById(R.id.iv_comment_read);
         Backend.waitFor(() -> comments.getText().length() > 0 && comments.getVisibility() == View.VISIBLE);
+        Backend.restore(kept);
+        // the new fan, not yet seen on the fans page
+        assertEquals("1", ((TextView) host.findViewById(R.id.iv_fans_read)).getText().toString());
         int unread = Backend.SERVER.store().where("notice", n -> "2".equals(n.get("noticeUserId"))
                 && ((Number) n.get("objType")).intValue() == 2 && ((Number) n.get("isRed")).intValue() == 0).size();
         assertEquals(String.valueOf(unread), comments.getText().toString());

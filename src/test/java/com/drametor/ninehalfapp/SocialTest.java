@@ -1,6 +1,7 @@
 package com.drametor.ninehalfapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import android.app.Activity;
 import android.net.Uri;
 import com.drametor.ninehalfapp.ui.home_c.ui.FansActivity;
+import com.drametor.ninehalfapp.ui.home_c.ui.FansFragment;
 import com.drametor.ninehalfapp.ui.home_c.ui.PraiseActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.HomePageActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.PictureActivity;
@@ -102,6 +104,11 @@ public class SocialTest {
         home.findViewById(R.id.ll_follow).performClick();
         Backend.waitFor(() -> Backend.SERVER.store().first("follow", f -> "1".equals(String.valueOf(f.get("userId")))
                 && "2".equals(String.valueOf(f.get("followUserId")))) != null);
+        // a follow one way is not mutual on the follower's 我的关注
+        FansActivity mine = Robolectric.buildActivity(FansActivity.class).setup().get();
+        RecyclerView followed = Rows.tab(mine, FansFragment.class, f -> f.type == 2).getView().findViewById(R.id.lv_fans);
+        Backend.waitFor(() -> hasRow(followed, "半夏"));
+        assertFalse(hasRow(followed, "互相关注"));
 
         Backend.login("13800000002", "654321");
         FansActivity fans = Robolectric.buildActivity(FansActivity.class).setup().get();
