@@ -142,9 +142,9 @@ public class AccountApi {
         user.put("account", 0.0);
         user.put("integral", 0.0);
         user.put("isAdmin", 0);
-        user.put("rongYunToken", "rc-" + phone);
         user.put("createTime", Request.now());
         r.store().insert("user", user);
+        user.put("rongYunToken", user.get("id"));
         return loginAnswer(r, user);
     }
 
@@ -203,8 +203,7 @@ public class AccountApi {
             Map<String, Object> row = UserApi.withoutPassword(u);
             row.remove("distance");
             if (lat != null && lng != null && u.get("latitude") != null && u.get("longitude") != null) {
-                row.put("distance", UserApi.distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
-                        ((Number) u.get("latitude")).doubleValue(), ((Number) u.get("longitude")).doubleValue()));
+                row.put("distance", ShopApi.distance(r, u));
             }
             rows.add(row);
         }

@@ -48,8 +48,7 @@ public class CircleApi {
         String lat = r.param("latitude");
         String lng = r.param("longitude");
         if (lat != null && lng != null && d.get("latitude") != null && d.get("longitude") != null) {
-            row.put("distance", UserApi.distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
-                    Double.parseDouble(String.valueOf(d.get("latitude"))), Double.parseDouble(String.valueOf(d.get("longitude")))));
+            row.put("distance", ShopApi.distance(r, d));
         }
         return row;
     }

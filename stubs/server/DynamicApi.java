@@ -59,7 +59,8 @@ public class DynamicApi {
 
     /**
      * One page of the replies under the first-level comment dynamicId, oldest first, each with
-     * the replier (userInfo) and the author of the row it answers (beRestoredUserInfo).
+     * the replier (userInfo) and the author of the row it answers (beRestoredUserInfo): the
+     * comment when the reply names the post itself, as the post detail does.
      */
     static Object replies(Request r) {
         String oneId = r.require("dynamicId", "评论不存在");
@@ -70,7 +71,8 @@ public class DynamicApi {
         List<Map<String, Object>> records = (List<Map<String, Object>>) page.get("records");
         for (int i = 0; i < records.size(); i++) {
             Map<String, Object> reply = new LinkedHashMap<>(records.get(i));
-            Map<String, Object> answered = r.store().find("dynamic", reply.get("replyDynamicId"));
+            Map<String, Object> answered = r.store().find("dynamic", EventApi.same(reply.get("replyDynamicId"), reply.get("dynamicId"))
+                    ? reply.get("oneId") : reply.get("replyDynamicId"));
             reply.put("userInfo", userInfo(r, reply.get("userId")));
             reply.put("beRestoredUserInfo", answered == null ? null : userInfo(r, answered.get("userId")));
             records.set(i, reply);

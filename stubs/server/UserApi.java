@@ -61,7 +61,7 @@ public class UserApi {
      * Without userId: the logged-in user's own record (2001 when the token is missing). With
      * userId: that user's profile as the asker sees it; followFlag is 1 when the asker follows
      * them (table "follow": userId, followUserId), and with latitude and longitude the distance
-     * in km to the user's last known place.
+     * in metres to the user's last known place.
      */
     static Object getUserInfo(Request r) {
         String userId = r.param("userId");
@@ -83,21 +83,9 @@ public class UserApi {
         String lat = r.param("latitude");
         String lng = r.param("longitude");
         if (lat != null && lng != null && user.get("latitude") != null && user.get("longitude") != null) {
-            data.put("distance", distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
-                    ((Number) user.get("latitude")).doubleValue(), ((Number) user.get("longitude")).doubleValue()));
+            data.put("distance", ShopApi.distance(r, user));
         }
         return data;
-    }
-
-    /**
-     * Great-circle distance between two places, in km to two decimals.
-     */
-    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
-        double dLat = Math.toRadians(lat2 - lat1);
-        double dLng = Math.toRadians(lng2 - lng1);
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
-                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        return Math.round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 100) / 100.0;
     }
 
     static Map<String, Object> withoutPassword(Map<String, Object> user) {

@@ -57,7 +57,7 @@ public class RongIM {
 
     /**
      * An empty token fails with RC_CONN_TOKEN_INCORRECT; any other connects, its text being the
-     * user id handed to onSuccess.
+     * user id handed to onSuccess (the server stand-in gives each user its id as its token).
      */
     public static void connect(String token, RongIMClient.ConnectCallback callback) {
         if (TextUtils.isEmpty(token)) {

@@ -66,6 +66,7 @@ public class HubTest {
         Backend.waitFor(() -> Screen.rows(list).size() >= 2);
         List<String> rows = Screen.rows(list);
         assertTrue(rows.get(0), rows.get(0).contains("半夏"));
+        assertTrue(rows.get(0), rows.get(0).contains("1.2km"));
 
         host.findViewById(R.id.rb_woman).performClick();
         Backend.waitFor(() -> Screen.rows(list).stream().noneMatch(row -> row.contains("夜猫")));

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -161,11 +162,20 @@ public class SocialTest {
             CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class,
                     new Intent().putExtra(AppConstant.ID, 1)).setup().get();
             Backend.waitFor(() -> hasRow(list(info, R.id.lv_comment), "共1条回复"));
-            Screen.tap(list(info, R.id.lv_comment), "共1条回复");
+            // the post's author answers 小九's comment from the detail
+            Rows.row(list(info, R.id.lv_comment), 1).findViewById(R.id.iv_reply).performClick();
+            EditText input = info.findViewById(R.id.et_comment);
+            input.setText("周六见");
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            Backend.waitFor(() -> hasRow(list(info, R.id.lv_comment), "共2条回复"));
+            Screen.tap(list(info, R.id.lv_comment), "共2条回复");
             Intent reply = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(ReplyActivity.class.getName(), reply.getComponent().getClassName());
             ReplyBean comment = reply.getParcelableExtra(AppConstant.EXTRA);
             assertEquals("下次一起去", comment.getOneLevel().getContent());
+            RecyclerView replies = list(Robolectric.buildActivity(ReplyActivity.class, reply).setup().get(), R.id.lv_reply);
+            Backend.waitFor(() -> Screen.rows(replies).size() == 3);
+            assertEquals("半夏 回复 小九", ((TextView) replies.getChildAt(2).findViewById(R.id.tv_user_name)).getText().toString());
 
             info.findViewById(R.id.iv_more).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_right).performClick();

@@ -89,6 +89,8 @@ public class StartChainTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(4, ((CommonTabLayout) main.findViewById(R.id.tab_layout)).getTabCount());
+        // RongIM connects with the user's token as that user
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("连接融云成功1\n")));
     }
 
     @Test
