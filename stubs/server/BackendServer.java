@@ -83,10 +83,6 @@ public class BackendServer {
         return http.getAddress().getPort();
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     public List<Map<String, Object>> table(String name) {
         return store.table(name);
     }

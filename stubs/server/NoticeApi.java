@@ -26,18 +26,13 @@ public class NoticeApi {
     static Object adminNotices(Request r) {
         List<Map<String, Object>> all = new ArrayList<>(r.store().table("adminNotice"));
         all.sort(Comparator.comparing((Map<String, Object> n) -> String.valueOf(n.get("createTime"))).reversed());
-        int size = r.intParam("size", 10);
-        int from = Math.max(0, (r.intParam("current", 1) - 1) * size);
         List<Map<String, Object>> records = new ArrayList<>();
-        for (Map<String, Object> n : all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()))) {
+        for (Map<String, Object> n : all) {
             Map<String, Object> row = new LinkedHashMap<>(n);
             row.put("isRead", isRead(r, n.get("id"), r.userId()) ? 1 : 0);
             records.add(row);
         }
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("records", records);
-        page.put("total", all.size());
-        return page;
+        return ShopApi.page(r, records);
     }
 
     /**

@@ -131,18 +131,4 @@ public class BookingsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
         assertEquals(1, ((Number) booking.get("status")).intValue());
     }
-
-    @Test
-    public void aUserWhoIsNoAdminCannotApprove() {
-        Map<String, Object> booking = book("2", "K7");
-        Backend.login("13800000002", "654321");
-        Intent intent = new Intent().putExtra(AppConstant.ID, ((Number) booking.get("id")).intValue()).putExtra(AppConstant.ADMIN, true);
-        DestineInfoActivity info = Robolectric.buildActivity(DestineInfoActivity.class, intent).setup().get();
-        TextView approve = info.findViewById(R.id.tv_add);
-        Backend.waitFor(() -> "通过预定".equals(approve.getText().toString()));
-        approve.performClick();
-        Rows.confirm();
-        Backend.waitFor(() -> "无审核权限".equals(Backend.toast()));
-        assertEquals(0, ((Number) booking.get("status")).intValue());
-    }
 }

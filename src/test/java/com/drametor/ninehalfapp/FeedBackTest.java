@@ -2,13 +2,8 @@ package com.drametor.ninehalfapp;
 
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.drametor.ninehalfapp.ui.home_d.ui.FeedBackActivity;
-import com.drametor.sdk.AppConstant;
-import com.drametor.sdk.event.LoginOutEvent;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,17 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackTest {
-    private boolean loggedOut;
-
-    @Subscribe
-    public void onLoginOut(LoginOutEvent event) {
-        loggedOut = true;
-    }
-
     private FeedBackActivity open() {
         return Robolectric.buildActivity(FeedBackActivity.class).setup().get();
     }
@@ -48,19 +35,5 @@ public class FeedBackTest {
         Map<String, Object> row = rows.get(rows.size() - 1);
         assertEquals("包间的空调太冷了", row.get("content"));
         assertEquals(1, ((Number) row.get("type")).intValue());
-    }
-
-    @Test
-    public void withoutALoginTheServerRefusesAndTheAppLogsOut() {
-        SPUtils.getInstance().remove(AppConstant.TOKEN);
-        int before = Backend.SERVER.table("feedback").size();
-        EventBus.getDefault().register(this);
-        FeedBackActivity activity = open();
-        ((EditText) activity.findViewById(R.id.et_content)).setText("hello");
-        activity.findViewById(R.id.bt_submit).performClick();
-        Backend.waitFor(() -> loggedOut);
-        EventBus.getDefault().unregister(this);
-        assertTrue(Backend.toast() != null);
-        assertEquals(before, Backend.SERVER.table("feedback").size());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.InputStreamReader;
@@ -53,7 +54,7 @@ public final class Places {
     public static synchronized List<Place> all() {
         if (places == null) {
             try (Reader in = new InputStreamReader(Places.class.getResourceAsStream("places.json"), StandardCharsets.UTF_8)) {
-                places = new Gson().fromJson(in, new TypeToken<List<Place>>() { }.getType());
+                places = new Gson().fromJson(new Gson().fromJson(in, JsonObject.class).get("places"), new TypeToken<List<Place>>() { }.getType());
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -17,10 +17,6 @@ public class Tip implements Parcelable {
     public Tip() {
     }
 
-    public String getPoiID() {
-        return poiID;
-    }
-
     public void setID(String poiID) {
         this.poiID = poiID;
     }

@@ -110,13 +110,4 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding, A extends Bin
     public void onLoadMoreEnd() {
         onFinishLoad();
     }
-
-    /**
-     * color with its alpha scaled by fraction (0 transparent, 1 as given).
-     */
-    public int changeAlpha(int color, float fraction) {
-        int alpha = (int) (android.graphics.Color.alpha(color) * fraction);
-        return android.graphics.Color.argb(alpha, android.graphics.Color.red(color),
-                android.graphics.Color.green(color), android.graphics.Color.blue(color));
-    }
 }

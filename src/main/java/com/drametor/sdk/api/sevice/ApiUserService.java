@@ -184,9 +184,6 @@ public interface ApiUserService {
                                                @Query("code") String code);
 
     /**
-     * TokenType is an int, so it is always sent. The token itself is left out when null.
-     */
-    /**
      * Binds a QQ (type 1) or WeChat (type 2) login to the account of phone and password, and logs
      * that account in.
      */
@@ -197,6 +194,9 @@ public interface ApiUserService {
                                                @Query("token") String token,
                                                @Query("type") int type);
 
+    /**
+     * TokenType is an int, so it is always sent. The token itself is left out when null.
+     */
     @POST("user/noJwt/loginByToken")
     Flowable<Result<AuthResponse>> loginByToken(@Query("token") String token,
                                                 @Query("tokenType") int tokenType);
