@@ -16,17 +16,28 @@ import com.drametor.ninehalfapp.ui.home_a.ui.StoreActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.manager.LocationManeger;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    private final Map<String, List<Map<String, Object>>> kept = Backend.keep("shop");
+
+    @After
+    public void restoreRecords() {
+        Backend.restore(kept);
+    }
+
     /**
      * How many shops the stand-in holds whose name or keywords have the text (other tests add shops).
      */
@@ -66,6 +77,18 @@ public class SearchTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("4", store.getStringExtra(AppConstant.ID));
+
+        // a tag searches from page 1 after a second page
+        StoreListTest.addBars(11);
+        search.setText("酒馆");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        Backend.waitFor(() -> !swipe.isRefreshing() && adapter.getData().size() == 10);
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        Backend.waitFor(() -> adapter.getData().size() == 11);
+        assertEquals("半夏", ((TextView) history.getChildAt(3)).getText().toString());
+        history.getChildAt(3).performClick();
+        Backend.waitFor(() -> adapter.getData().size() == matching("半夏") && "半夏清吧".equals(StoreListTest.name(list, 0)));
 
         activity.findViewById(R.id.delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();

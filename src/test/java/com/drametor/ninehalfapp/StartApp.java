@@ -35,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        System.out.println("backend stand-in: port " + Backend.SERVER.port());
         if (!"none".equals(System.getProperty("login"))) {
             Backend.login("13800000001", "123456");
         }

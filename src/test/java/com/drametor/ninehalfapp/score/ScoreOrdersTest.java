@@ -22,6 +22,7 @@ import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.LogisticsBean;
 import com.drametor.sdk.api.data.ScoreOrder;
 import com.drametor.sdk.widget.ConfirmDialog;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,6 +157,7 @@ public class ScoreOrdersTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         Screen.rows(items);
         items.getChildAt(0).findViewById(R.id.add).performClick();
+        assertEquals(9, PictureSelectionConfig.getInstance().maxSelectNum); // none yet: 9 may be picked
         Screen.pickPictures(review, 1);
         Backend.waitFor(() -> review.list.get(0).getEvalute().getList().size() == 1);
         Screen.rows(items);

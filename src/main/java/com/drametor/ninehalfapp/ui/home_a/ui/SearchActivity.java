@@ -99,7 +99,8 @@ public class SearchActivity extends BaseSwipeActivity<ActivitySeacrhBinding, Sea
             int index =i;
             textView.setOnClickListener(v -> {
                 model.setContentSearch(list.get(index));
-               // Searches with the tag text without resetting page or writing to history.
+               // Searches with the tag text from page 1, without writing to history.
+               page=1;
                p.initData();
             });
 

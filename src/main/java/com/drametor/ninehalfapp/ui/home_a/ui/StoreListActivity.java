@@ -117,6 +117,7 @@ public class StoreListActivity extends BaseSwipeActivity<ActivityStoreListBindin
             tagAdapter.notifyDataSetChanged();
             // The first five layout positions get rank badges 1 to 5. Later rows hide the badge
             // with INVISIBLE, which keeps its space so rows stay aligned.
+            helper.getDataBinding().ivTop.setVisibility(View.VISIBLE);
             if (helper.getLayoutPosition() == 0) {
                 helper.getDataBinding().ivTop.setImageResource(R.drawable.ic_top_1);
             } else if (helper.getLayoutPosition() == 1) {

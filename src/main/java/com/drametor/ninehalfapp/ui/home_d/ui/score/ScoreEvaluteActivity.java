@@ -86,8 +86,8 @@ public class ScoreEvaluteActivity extends BaseActivity<ActivityScoreEvaluteBindi
 
     @Override
     protected void toCamera() {
-        // The tapped row's current num is passed to the camera or picker.
-        toCamera(list.get(position).getNum());
+        // The picker allows 9 minus the tapped row's current num.
+        toCamera(9 - list.get(position).getNum());
     }
 
     @Override
@@ -172,7 +172,7 @@ public class ScoreEvaluteActivity extends BaseActivity<ActivityScoreEvaluteBindi
             holder.getDataBinding().delete.setOnClickListener(v -> {
 
                 removeAt(holder.getLayoutPosition());
-                // The row's num follows the remaining image count; toCamera passes it on.
+                // The row's num follows the remaining image count; toCamera allows 9 minus it.
                 evaluteEntity.setNum(getData().size());
                 evaluteEntity.getEvalute().getList().remove(holder.getLayoutPosition());
             });
