@@ -2,13 +2,13 @@ package com.drametor.ninehalfapp;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.drametor.ninehalfapp.ui.home_d.HomeDFragment;
 import com.drametor.ninehalfapp.ui.home_d.ui.AuthActivity;
-import com.drametor.sdk.AppConstant;
-import com.drametor.sdk.api.Apis;
-import com.drametor.sdk.api.data.RealBean;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -88,11 +89,19 @@ public class AuthTest {
         Map<String, Object> row = Backend.SERVER.table("userReal").get(0);
         row.put("status", 2L);
         row.put("desc", "身份证号有误");
+        Backend.SERVER.store().find("user", "2").put("userAuthenticate", 3L);
 
-        Object answer = Apis.getUserService().getUserRealStatus().blockingFirst().getData();
-        RealBean refused = new Gson().fromJson(new Gson().toJson(answer), RealBean.class);
-        AuthActivity again = open(new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
-                .putExtra(AppConstant.EXTRA, refused));
+        // the 认证 tap on the profile hub shows the refusal and 重新提交 opens the form with it
+        FragmentActivity hub = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeDFragment tab = new HomeDFragment();
+        hub.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Backend.waitFor(() -> tab.auth != null);
+        hub.findViewById(R.id.tv_auth).performClick();
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_praise_count) != null);
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Screen.texts(popup).contains("失败原因:身份证号有误"));
+        Screen.tap(popup, "重新提交");
+        AuthActivity again = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Backend.waitFor(() -> "330106199811020000".equals(((EditText) again.findViewById(R.id.et_idcard)).getText().toString()));
         ((EditText) again.findViewById(R.id.et_idcard)).setText("330106199811020022");
         again.findViewById(R.id.tv_apply).performClick();

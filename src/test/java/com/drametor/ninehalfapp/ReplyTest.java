@@ -75,5 +75,13 @@ public class ReplyTest {
         assertEquals("周六几点？", row.get("content"));
         assertEquals(2, ((Number) row.get("oneId")).intValue());
         assertEquals(3, ((Number) row.get("replyDynamicId")).intValue());
+
+        // a tap on the comment at the top replies to the comment again
+        Screen.tap(list, "下次一起去");
+        assertEquals("回复 小九", input.getHint().toString());
+        input.setText("七点吧");
+        activity.findViewById(R.id.tv_send).performClick();
+        Backend.waitFor(() -> "3条回复".equals(total.getText().toString()));
+        assertEquals(2, ((Number) rows.get(rows.size() - 1).get("replyDynamicId")).intValue());
     }
 }

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -154,12 +155,17 @@ public class SocialTest {
     }
 
     @Test
-    public void thePostDetailOpensACommentsRepliesAndItsAuthorDeletesIt() {
+    public void thePostDetailOpensACommentsRepliesAndItsAuthorDeletesItFromTheFeed() {
         Map<String, List<Map<String, Object>>> kept = Backend.keep("dynamic");
         try {
             Backend.login("13800000002", "654321");
-            CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class,
-                    new Intent().putExtra(AppConstant.ID, 1)).setup().get();
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CircleFragment()).commitNow();
+            RecyclerView feed = list(host, R.id.lv);
+            Backend.waitFor(() -> hasRow(feed, "今晚的乐队太棒了"));
+            Screen.tap(feed, "今晚的乐队太棒了");
+            ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
+            CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class, opened.intent).setup().get();
             Backend.waitFor(() -> hasRow(list(info, R.id.lv_comment), "共1条回复"));
             Screen.tap(list(info, R.id.lv_comment), "共1条回复");
             Intent reply = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -172,6 +178,8 @@ public class SocialTest {
             Backend.waitFor(info::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
             assertEquals(1, ((Number) Backend.SERVER.store().find("dynamic", 1).get("isDel")).intValue());
+            shadowOf(host).receiveResult(opened.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+            Backend.waitFor(() -> !hasRow(feed, "今晚的乐队太棒了"));
         } finally {
             Backend.restore(kept);
         }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drametor.ninehalfapp.Backend;
 import com.drametor.ninehalfapp.R;
+import com.drametor.ninehalfapp.ui.home_d.ui.AddressActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.BillRechargeActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.CommitOrderActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreIntroActivity;
@@ -22,12 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Spending points: confirming an order, paying it, and topping up a phone.
@@ -54,7 +57,7 @@ public class ScoreExchangeTest {
     }
 
     @Test
-    public void confirmingStoresAnUnpaidOrderForTheDefaultAddressAndOpensPay() {
+    public void confirmingStoresAnUnpaidOrderForThePickedAddressAndOpensPay() {
         Mall.login(560);
         ScoreIntroActivity intro = Robolectric.buildActivity(ScoreIntroActivity.class,
                 new Intent().putExtra(AppConstant.ID, 1)).setup().get();
@@ -65,6 +68,14 @@ public class ScoreExchangeTest {
         CommitOrderActivity commit = Robolectric.buildActivity(CommitOrderActivity.class, confirm).setup().get();
         Backend.waitFor(() -> commit.findViewById(R.id.rl_address).getVisibility() == View.VISIBLE);
         assertEquals("200积分", text(commit, R.id.tv_pay_money));
+        // the address row opens the addresses to pick from, and the second one is picked
+        commit.findViewById(R.id.rl_address).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(commit).getNextStartedActivityForResult();
+        AddressActivity addresses = Robolectric.buildActivity(AddressActivity.class, pick.intent).setup().get();
+        RecyclerView list = addresses.findViewById(R.id.lv_address);
+        Backend.waitFor(() -> Mall.rows(list).size() == 2);
+        Mall.tapRow(list, 1);
+        shadowOf(commit).receiveResult(pick.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         ((EditText) commit.findViewById(R.id.et_remark)).setText("周末送达");
         commit.findViewById(R.id.tv_commit).performClick();
         Backend.waitFor(commit::isFinishing);
@@ -74,6 +85,7 @@ public class ScoreExchangeTest {
         assertEquals(0, ((Number) order.get("status")).intValue());
         assertEquals(200.0, ((Number) order.get("orderPrice")).doubleValue(), 0);
         assertEquals("周末送达", order.get("desc"));
+        assertEquals(2, ((Number) order.get("addressId")).intValue());
         CreateScore toPay = Mall.next(commit, ScorePayActivity.class).getParcelableExtra(AppConstant.EXTRA);
         assertEquals(((Number) order.get("id")).intValue(), toPay.getId());
     }

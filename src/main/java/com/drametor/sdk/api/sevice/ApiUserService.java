@@ -13,6 +13,7 @@ import com.drametor.sdk.api.data.GroupUser;
 import com.drametor.sdk.api.data.HomeTotalBean;
 import com.drametor.sdk.api.data.InviteBean;
 import com.drametor.sdk.api.data.PraiseBean;
+import com.drametor.sdk.api.data.RealBean;
 import com.drametor.sdk.api.data.VipPriceBean;
 import com.drametor.sdk.api.data.alipay.WxPay;
 import com.drametor.sdk.api.network.PageData;
@@ -263,10 +264,10 @@ public interface ApiUserService {
     Flowable<Result<WxPay>> wxPayForTopUpOrder(@Query("orderId") String orderId);
 
     /**
-     * A raw Result here too: callers get no typed data field.
+     * The user's latest real-name application, as HomeDP.getStatus reads it.
      */
     @GET("userRealApply/getUserRealStatus")
-    Flowable<Result> getUserRealStatus();
+    Flowable<Result<RealBean>> getUserRealStatus();
 
     @POST("userRealApply/editUserRealApply")
     Flowable<Result> editUserRealApply(@Query("id") int id,

@@ -207,7 +207,7 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
             helper.itemView.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppConstant.ID, bean.getId());
-                UIUtils.jumpToPage(bundle, getActivity(), CircleInfoActivity.class, 101);
+                p.jumpToPage(CircleInfoActivity.class, bundle, 101);
             });
             helper.getDataBinding().tvPraise.setOnClickListener(v -> {
                 if (UIUtils.isFastDoubleClick()) {

@@ -71,8 +71,9 @@ public class ReplyActivity extends BaseSwipeActivity<ActivityReplyBinding, Reply
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only id is reset here. replyDynamicId keeps the last tapped reply.
+                // Both ids go back to the first-level comment, as at the start.
                 id = bean.getOneLevel().getId();
+                replyDynamicId = bean.getOneLevel().getId();
                 dataBind.etComment.setHint("回复 " + bean.getOneLevel().getUserInfo().getNickName());
                 KeyboardUtils.showSoftInput(dataBind.etComment);
             }

@@ -89,9 +89,9 @@ public class AddressP extends BasePresenter<BaseViewModel, AddressActivity> {
                 });
                 break;
             case R.id.item:
-                // Only type 103 treats a tap as picking an address and returning it. In any other
-                // mode a tap does nothing.
-                if(getView().type == 103){
+                // Only type 1 (pick mode) treats a tap as picking an address and returning it. In
+                // any other mode a tap does nothing.
+                if(getView().type == 1){
                     Intent intent = getView().getIntent();
                     intent.putExtra(AppConstant.EXTRA,item);
                     getView().setResult(Activity.RESULT_OK,intent);

@@ -76,7 +76,7 @@ public class CommitOrderP extends BasePresenter<BaseViewModel, CommitOrderActivi
             case R.id.rl_address:
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppConstant.EXTRA, 1);
-                jumpToPage(AddressActivity.class, 1001);
+                jumpToPage(AddressActivity.class, bundle, 1001);
                 break;
         }
     }
