@@ -66,6 +66,7 @@ public class AccountTest {
 
     @Test
     public void aResetPasswordLogsIn() {
+        Map<String, Object> user = Backend.SERVER.store().find("user", "2");
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
         type(reset, R.id.et_username, "13800000002");
         reset.findViewById(R.id.tv_code).performClick();
@@ -76,7 +77,7 @@ public class AccountTest {
         Backend.waitFor(reset::isFinishing);
         assertEquals("修改成功！", Backend.toast());
         assertEquals("2", loginId("13800000002", "new654321"));
-        Backend.SERVER.store().find("user", "2").put("password", "654321");
+        user.put("password", "654321");
     }
 
     @Test

@@ -174,7 +174,7 @@ public class SocialTest {
             Screen.tap(feed, "今晚的乐队太棒了");
             ShadowActivity.IntentForResult opened = shadowOf(host).getNextStartedActivityForResult();
             CircleInfoActivity info = Robolectric.buildActivity(CircleInfoActivity.class, opened.intent).setup().get();
-            Backend.waitFor(() -> hasRow(list(info, R.id.lv_comment), "共1条回复"));
+            Backend.waitFor(() -> info.dynamicInfoBean != null && hasRow(list(info, R.id.lv_comment), "共1条回复"));
             // the post's author answers 小九's comment from the detail
             Rows.row(list(info, R.id.lv_comment), 1).findViewById(R.id.iv_reply).performClick();
             EditText input = info.findViewById(R.id.et_comment);
