@@ -77,9 +77,7 @@ public class UserApi {
         }
         Map<String, Object> data = withCounts(r, user);
         String me = r.userId();
-        boolean follows = me != null && r.store().first("follow", f -> me.equals(String.valueOf(f.get("userId")))
-                && userId.equals(String.valueOf(f.get("followUserId")))) != null;
-        data.put("followFlag", follows ? 1 : 0);
+        data.put("followFlag", me != null && CircleApi.following(r, me, userId) ? 1 : 0);
         String lat = r.param("latitude");
         String lng = r.param("longitude");
         if (lat != null && lng != null && user.get("latitude") != null && user.get("longitude") != null) {
