@@ -61,7 +61,7 @@ public class MultipleTypesAdapter extends BannerAdapter<BannerEntity, RecyclerVi
                 GlideUtils.load(context, mHolder.imageView, data.imageUrl);
                 mHolder.imageView.setOnClickListener(v -> {
                     // The preview list below holds only images. If any entry is a video, the index
-                    // drops by one, which lines up when the single video comes first. Example:
+                    // counts only the images before the tapped slide. Example:
                     // with [video, image, image], position 2 becomes index 1, the second image.
                     int real = position;
                     boolean hasVideo = false;
@@ -72,7 +72,12 @@ public class MultipleTypesAdapter extends BannerAdapter<BannerEntity, RecyclerVi
                         }
                     }
                     if (hasVideo) {
-                        real--;
+                        real = 0;
+                        for (int i = 0; i < position; i++) {
+                            if (mDatas.get(i).viewType == 1) {
+                                real++;
+                            }
+                        }
                     }
                     List<BannerEntity> images = new ArrayList<>();
                     for (int i = 0; i < mDatas.size(); i++) {
