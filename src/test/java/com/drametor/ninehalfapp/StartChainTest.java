@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -157,6 +158,14 @@ public class StartChainTest {
             skip.performClick();
             assertTrue(skipped.isFinishing());
             assertEquals(MainActivity.class.getName(), next());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertNull(next());
+
+            // leaving the splash during the countdown opens nothing later
+            ActivityController<WelcomeActivity> left = Robolectric.buildActivity(WelcomeActivity.class).setup();
+            TextView leftDown = left.get().findViewById(R.id.tv_down);
+            Backend.waitFor(() -> "跳过7s".equals(leftDown.getText().toString()));
+            left.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             assertNull(next());
         } finally {

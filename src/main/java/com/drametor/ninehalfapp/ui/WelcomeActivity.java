@@ -119,6 +119,7 @@ public class WelcomeActivity extends BaseActivity<ActivityWeclomeBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(runnable);
         GSYVideoManager.releaseAllVideos();
     }
 
