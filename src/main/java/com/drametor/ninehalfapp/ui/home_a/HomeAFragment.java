@@ -254,7 +254,7 @@ public class HomeAFragment extends BaseFragment<FragmentHomeABinding, BindingQui
         @Override
         protected void convert(BaseDataBindingHolder<AdapterLikeBinding> helper, ShopBean bean) {
             helper.getDataBinding().setData(bean);
-            helper.getDataBinding().tvStar.setIsIndicator(false);
+            helper.getDataBinding().tvStar.setIsIndicator(true);
             // The price reads as the formatted amount followed by "/人".
             helper.getDataBinding().tvPrice.setText(String.format("%s/人", UIUtils.toMoneyZero(bean.getCapitaConsumption())));
             // Distance is turned into a String by concatenation before UIUtils.getDistance formats
