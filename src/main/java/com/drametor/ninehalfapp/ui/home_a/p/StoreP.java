@@ -14,6 +14,7 @@ import com.drametor.ninehalfapp.ui.home_a.ui.SubscribeActivity;
 import com.drametor.ninehalfapp.ui.home_a.ui.VipGoodsActivity;
 import com.drametor.ninehalfapp.ui.popup.BottomNaviDialog;
 import com.drametor.ninehalfapp.ui.popup.CustomVipPopup;
+import com.drametor.ninehalfapp.ui.user.ui.LoginActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.CommentBean;
@@ -187,6 +188,10 @@ public class StoreP extends BasePresenter<BaseViewModel, StoreActivity> {
 
             // No bean check is needed here, because collect uses the view id.
             case R.id.iv_collect:
+                if (AuthManager.getAuth() == null) {
+                    jumpToPage(LoginActivity.class);
+                    return;
+                }
                 collect();
                 break;
             case R.id.iv_back:
@@ -194,6 +199,10 @@ public class StoreP extends BasePresenter<BaseViewModel, StoreActivity> {
                 break;
             case R.id.ll_vip:
                 if (bean == null) return;
+                if (AuthManager.getAuth() == null) {
+                    jumpToPage(LoginActivity.class);
+                    return;
+                }
                 // Non-members get the membership popup instead
                 if (AuthManager.getAuth().getVip() == 0) {
                     // The popup can't be dismissed by tapping outside, so the user must act on it.
