@@ -83,6 +83,16 @@ public class GoodsTest {
         GoodsActivity other = openGoods("6", 0);
         Backend.waitFor(() -> text(other, R.id.tv_price).contains("199"));
         assertEquals(View.VISIBLE, other.findViewById(R.id.tv_old_price).getVisibility());
+
+        // a goods of a KTV shop without an old price shows none
+        Map<String, Object> fruit = Backend.SERVER.store().find("goods", "5");
+        Object oldPrice = fruit.put("oldPrice", "");
+        try {
+            GoodsActivity plain = openGoods("5", 0);
+            assertEquals(View.GONE, plain.findViewById(R.id.tv_old_price).getVisibility());
+        } finally {
+            fruit.put("oldPrice", oldPrice);
+        }
     }
 
     @Test

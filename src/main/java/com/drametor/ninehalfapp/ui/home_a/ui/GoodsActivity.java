@@ -128,22 +128,29 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                         dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 } else {
-                    // oldPrice must be a numeric string here, because Double.valueOf throws
-                    // otherwise.
+                    // The old price is shown struck through only when it is non-empty.
                     dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
                     dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                    dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                    dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    if (TextUtils.isEmpty(bean.getOldPrice())) {
+                        dataBind.tvOldPrice.setVisibility(View.GONE);
+                    } else {
+                        dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
+                        dataBind.tvOldPrice.setVisibility(View.VISIBLE);
+                        dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    }
 
                 }
 
             } else {
                 dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
                 dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                if (TextUtils.isEmpty(bean.getOldPrice())) {
+                    dataBind.tvOldPrice.setVisibility(View.GONE);
+                } else {
+                    dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
+                    dataBind.tvOldPrice.setVisibility(View.VISIBLE);
+                    dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                }
 
             }
         }
