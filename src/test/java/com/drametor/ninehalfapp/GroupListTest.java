@@ -56,6 +56,31 @@ public class GroupListTest {
     }
 
     @Test
+    public void aPartyAddedAfterLoadingMoreReloadsTheFirstPage() {
+        Map<String, List<Map<String, Object>>> kept = Backend.keep("party");
+        try {
+            Backend.login("13800000001", "123456");
+            while (partiesOfShop("1") <= AppConstant.pageSize) {
+                Backend.SERVER.store().insert("party", new java.util.LinkedHashMap<>(Backend.SERVER.store().find("party", 1)));
+            }
+            int parties = partiesOfShop("1");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupListActivity.class).putExtra(AppConstant.EXTRA, "1");
+            GroupListActivity activity = Robolectric.buildActivity(GroupListActivity.class, intent).setup().get();
+            RecyclerView list = activity.findViewById(R.id.lv);
+            Backend.waitFor(() -> Rows.data(list).size() == AppConstant.pageSize);
+            activity.onLoadMore();
+            Backend.waitFor(() -> Rows.data(list).size() == parties);
+
+            activity.findViewById(com.drametor.sdk.R.id.iv_base_right).performClick();
+            ShadowActivity.IntentForResult add = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(add.intent, Activity.RESULT_OK, add.intent);
+            Backend.waitFor(() -> Rows.data(list).size() == AppConstant.pageSize);
+        } finally {
+            Backend.restore(kept);
+        }
+    }
+
+    @Test
     public void aPartyIsCreatedWithEachFieldCheckedAndAVenuePickedFromTheShops() {
         Backend.login("13800000001", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddGroupActivity.class).putExtra(AppConstant.EXTRA, "1");

@@ -88,7 +88,7 @@ public class GroupListActivity extends BaseSwipeActivity<ActivityGroupListBindin
         // Reloads only when AddGroupActivity returns RESULT_OK; a cancelled add leaves the list as
         // it is.
         if (resultCode == RESULT_OK && requestCode == 101) {
-            p.initData();
+            onRefresh();
         }
     }
 
