@@ -212,10 +212,16 @@ public class StoreActivity extends BaseActivity<ActivityStoreBinding> {
 
                     }
                 });
-        // On the first load player is still null here. It starts only when an earlier page event
-        // already found the video holder, for example when initData runs again after a result.
+        // On the first load player is still null here. When an earlier page event already found a
+        // video holder, for example when initData runs again after a result, that holder belongs to
+        // the old adapter, so the holder of the new adapter is looked up and started instead.
         if (player != null) {
-            player.startVideo();
+            player = null;
+            RecyclerView.ViewHolder bannerItem = dataBind.banner.getAdapter().getViewHolder();
+            if (bannerItem instanceof MultipleTypesAdapter.VideoHolder) {
+                player = ((MultipleTypesAdapter.VideoHolder) bannerItem).player;
+                player.startVideo();
+            }
         }
     }
 
@@ -258,6 +264,7 @@ public class StoreActivity extends BaseActivity<ActivityStoreBinding> {
     protected void onDestroy() {
         super.onDestroy();
         GSYVideoManager.releaseAllVideos();
+        JzvdStd.releaseAllVideos();
     }
 
     @Override
