@@ -16,6 +16,7 @@ import com.drametor.ninehalfapp.ui.home_a.ui.fragment.SingleFragment;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.ShopBean;
+import com.drametor.sdk.api.data.WineBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,11 @@ public class SubscribeTest {
         Backend.waitFor(() -> list.getChildCount() == 2);
         drinks.getView().findViewById(R.id.tv_libary).performClick();
         assertEquals("请选择数量", Backend.toast());
+        // ticking all and then un-ticking one keeps the other ticked
+        ((android.view.View) drinks.getView().findViewById(R.id.tv_libary).getParent()).findViewById(R.id.cb_check).performClick();
+        list.getChildAt(0).findViewById(R.id.cb_check).performClick();
+        assertTrue(((WineBean) Rows.data(list).get(1)).isCheck());
+        list.getChildAt(1).findViewById(R.id.cb_check).performClick();
 
         list.getChildAt(0).findViewById(R.id.cb_check).performClick();
         for (int i = 0; i < 3; i++) {

@@ -77,9 +77,10 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
 
 
         // Select-all copies its state to every loaded item, then recomputes and redraws. showPrice
-        // sets this box from the item states, and that fires this listener again only when the
-        // state actually changes.
-        dataBind.cbCheck.setOnCheckedChangeListener((compoundButton, b) -> {
+        // sets this box from the item states, and that does not fire this listener, which reacts
+        // to user clicks only.
+        dataBind.cbCheck.setOnClickListener(view -> {
+            boolean b = dataBind.cbCheck.isChecked();
             List<WineBean> list = mAdapter.getData();
             for (int i = 0; i < list.size(); i++) {
                 list.get(i).setCheck(b);
