@@ -149,6 +149,8 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                 List<String> photoList = UIUtils.getListStringSplitValue(bean.getPhoto());
                 if (photoList.size() == 0) {
                     helper.getDataBinding().gvImage.setVisibility(View.GONE);
+                } else {
+                    helper.getDataBinding().gvImage.setVisibility(View.VISIBLE);
                 }
                 // The grid spans the screen width minus 30dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 90 = 990px.
@@ -220,7 +222,7 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                 RongIM.getInstance().startPrivateChat(getActivity(), bean.getCreateUser().getId(), bean.getCreateUser().getNickName());
             });
             // The delete menu appears only on the viewer's own posts.
-            helper.getDataBinding().ivMore.setVisibility(bean.getCreateUser().getId().equals(AuthManager.getAuth().getId()) ? View.VISIBLE : View.GONE);
+            helper.getDataBinding().ivMore.setVisibility(null != AuthManager.getAuth() && bean.getCreateUser().getId().equals(AuthManager.getAuth().getId()) ? View.VISIBLE : View.GONE);
             helper.getDataBinding().ivMore.setOnClickListener(v -> {
                 ConfirmDialog.showDialog(getActivity(), "温馨提示", "是否删除", dialog -> {
                     p.del(bean.getId());
