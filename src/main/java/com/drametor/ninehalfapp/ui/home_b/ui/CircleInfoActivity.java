@@ -66,6 +66,7 @@ public class CircleInfoActivity extends BaseSwipeActivity<ActivityCircleInfoBind
         dataBind.setP(p);
         p.initData();
 
+        CharSequence defaultHint = dataBind.etComment.getHint();
         dataBind.etComment.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 String comment = dataBind.etComment.getText().toString();
@@ -80,6 +81,7 @@ public class CircleInfoActivity extends BaseSwipeActivity<ActivityCircleInfoBind
                 // Every send leaves reply mode, so the next one is top-level unless the reply icon
                 // is tapped again.
                 isTwo = false;
+                dataBind.etComment.setHint(defaultHint);
             }
             //返回true以消费事件
             return true;
@@ -182,6 +184,7 @@ public class CircleInfoActivity extends BaseSwipeActivity<ActivityCircleInfoBind
         super.onResume();
         // Comments reload on every resume, including the first one after inits and each return
         // from ReplyActivity.
+        page = 1;
         p.comment();
     }
 
