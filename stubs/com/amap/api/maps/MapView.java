@@ -43,6 +43,9 @@ public class MapView extends FrameLayout {
     public void onSaveInstanceState(Bundle state) {
     }
 
+    public void onDestroy() {
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {

@@ -190,6 +190,16 @@ public class MapsActivity extends BaseActivity<ActivityMapsBinding> implements
         super.onSaveInstanceState(outState);
         mMapView.onSaveInstanceState(outState);
     }
+    @Override
+    public void onDestroy() {
+        if (null != locationClient) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        mMapView.onDestroy();
+        super.onDestroy();
+    }
 
     //结果返回监听
     @Override
@@ -227,12 +237,12 @@ public class MapsActivity extends BaseActivity<ActivityMapsBinding> implements
      */
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // Location stops after the first callback even if it failed, so the 2000ms interval yields
-        // one fix. A failed fix leaves location null, and panning then never searches.
+        // Location stops after the first successful callback, so the 2000ms interval yields one
+        // fix. A failed fix keeps locating until one succeeds.
         if (aMapLocation != null) {
             try {
-                stopLocation();
                 if (aMapLocation.getErrorCode()==0){
+                    stopLocation();
                     location=aMapLocation;
                     doWhenLocationSucess();
                 }
