@@ -108,6 +108,8 @@ public class ActiveTest {
         book.findViewById(R.id.tv_active_book).performClick();
         assertEquals("请输入电话", Backend.toast());
         ((EditText) book.findViewById(R.id.et_phone)).setText("13800000001");
+        // the count stays at one
+        book.findViewById(R.id.iv_reduce).performClick();
         book.findViewById(R.id.iv_add).performClick();
         assertEquals("60.00", text(book.getWindow().getDecorView(), R.id.tv_active_price));
         book.findViewById(R.id.tv_active_book).performClick();

@@ -55,6 +55,9 @@ public class NowBookActivity extends BaseActivity<ActivityBookNowBinding> {
             if (bean == null) {
                 return;
             }
+            if (Integer.valueOf(model.getNum()) <= 1) {
+                return;
+            }
             model.setNum("" + (Integer.valueOf(model.getNum()) - 1));
             dataBind.tvActivePrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice()) * Integer.valueOf(model.getNum())));
         });
