@@ -161,9 +161,8 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding> implem
         } else if (model.getSelectImageType() == 2) {
             model.setVideoImage(bean.getUrl());
             if (videFile.exists()) {
-                // deleteOnExit only schedules removal for when the VM exits. The cover file stays
-                // on disk until then.
-                videFile.deleteOnExit();
+                // The cover is uploaded, so the local file is removed now.
+                videFile.delete();
             }
         } else if (model.getSelectImageType() == 3) {
             model.setVideo(bean.getUrl());
@@ -179,8 +178,8 @@ public class PublishActivity extends BaseActivity<ActivityPublishBinding> implem
                 // Image pick result. The picked images are uploaded right away.
                 case 201:
                     // 图片选择结果回调
-                    selectList = PictureSelector.obtainMultipleResult(data);
-                    OssUtils.getInstance().upImage(this, selectList, this);
+                    List<LocalMedia> imageList = PictureSelector.obtainMultipleResult(data);
+                    OssUtils.getInstance().upImage(this, imageList, this);
                     break;
                 case 1001:
                     // Location pick result. Coordinates are stored as strings. The model keeps the
