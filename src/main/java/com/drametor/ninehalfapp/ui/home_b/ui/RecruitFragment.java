@@ -149,6 +149,8 @@ public class RecruitFragment extends BaseSwipeListFragment<FragmentRecruitBindin
                 // A post with no photos hides the grid.
                 if (listStringSplitValue.size() == 0) {
                     helper.getDataBinding().gvImage.setVisibility(View.GONE);
+                } else {
+                    helper.getDataBinding().gvImage.setVisibility(View.VISIBLE);
                 }
                 // Grid width is the screen width minus 30dp.
                 helper.getDataBinding().gvImage.setTotalWidth(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(1 * 30));
