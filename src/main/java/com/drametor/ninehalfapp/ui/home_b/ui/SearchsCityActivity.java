@@ -37,6 +37,7 @@ public class SearchsCityActivity extends BaseActivity<ActivityCitySearchsBinding
     RecyclerView lvAddress;
     EditText etAddress;
     private List<Tip> mList = new ArrayList<>();
+    private int mSearchSeq;
     Tip item;
 
     @Override
@@ -76,7 +77,13 @@ public class SearchsCityActivity extends BaseActivity<ActivityCitySearchsBinding
         // which throws on non-numeric text.
         inputquery.setLocation(new LatLonPoint(Double.valueOf(LocationManeger.getLat()), Double.valueOf(LocationManeger.getLng())));
         Inputtips inputTips = new Inputtips(this, inputquery);
-        inputTips.setInputtipsListener(this);
+        final int seq = ++mSearchSeq;
+        // Only the reply to the most recent query is applied.
+        inputTips.setInputtipsListener((list, rCode) -> {
+            if (seq == mSearchSeq) {
+                onGetInputtips(list, rCode);
+            }
+        });
         inputTips.requestInputtipsAsyn();
     }
 
