@@ -105,6 +105,9 @@ public class PraiseActivity extends BaseSwipeActivity<ActivityPraiseBinding, Pra
                         UIUtils.jumpToPage(CircleInfoActivity.class, bundle);
                     }
                 });
+            } else {
+                helper.getDataBinding().setImg(null);
+                helper.itemView.setOnClickListener(null);
             }
         }
     }
