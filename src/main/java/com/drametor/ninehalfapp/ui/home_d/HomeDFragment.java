@@ -22,6 +22,7 @@ import com.drametor.ninehalfapp.ui.home_d.ui.WineActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.destine.DestineActivity;
 import com.drametor.ninehalfapp.ui.home_d.ui.score.ScoreActivity;
 import com.drametor.ninehalfapp.ui.popup.CustomPopup;
+import com.drametor.ninehalfapp.ui.user.ui.LoginActivity;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.api.data.RealBean;
@@ -145,6 +146,10 @@ public class HomeDFragment extends BaseFragment<FragmentHomeDBinding, BindingQui
                         }
                         break;
                     case 8:
+                        if (AuthManager.getAuth() == null) {
+                            UIUtils.jumpToPage(LoginActivity.class);
+                            break;
+                        }
                         Bundle bundle = new Bundle();
                         // Passes the logged-in user's id, read from AuthManager when the tile is
                         // clicked.
@@ -152,6 +157,10 @@ public class HomeDFragment extends BaseFragment<FragmentHomeDBinding, BindingQui
                         UIUtils.jumpToPage(HomePageActivity.class,bundle);
                         break;
                     case 9:
+                        if (AuthManager.getAuth() == null) {
+                            UIUtils.jumpToPage(LoginActivity.class);
+                            break;
+                        }
                         Bundle bundle2 = new Bundle();
                         bundle2.putString(AppConstant.EXTRA, AuthManager.getAuth().getId());
                         UIUtils.jumpToPage(PictureActivity.class,bundle2);
