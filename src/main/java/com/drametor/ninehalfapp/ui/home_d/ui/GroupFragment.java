@@ -32,12 +32,15 @@ public class GroupFragment extends BaseSwipeListFragment<FragmentGroupBinding,Gr
     }
 
     /**
-     * The flag is stored in a field on the new instance rather than passed through the
-     * constructor.
+     * The flag is stored in a field and in the arguments of the new instance rather than
+     * passed through the constructor.
      */
     public static GroupFragment getInstance(int flag){
         GroupFragment fragment=new GroupFragment();
         fragment.setFlag(flag);
+        Bundle args=new Bundle();
+        args.putInt("flag",flag);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,6 +56,9 @@ public class GroupFragment extends BaseSwipeListFragment<FragmentGroupBinding,Gr
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if(getArguments()!=null){
+            flag=getArguments().getInt("flag",flag);
+        }
         RefreshUtils.initList(dataBind.lv,5,R.color.colorBlack);
         initSwipeView(dataBind.swipe,dataBind.lv);
         // initData() is empty, so the first page is requested from here.
