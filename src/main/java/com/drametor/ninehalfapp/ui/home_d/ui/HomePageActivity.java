@@ -196,6 +196,8 @@ public class HomePageActivity extends BaseSwipeActivity<ActivityHomePageBinding,
                 // With no photos, the grid is hidden.
                 if(values.size()==0){
                     helper.getDataBinding().gvImage.setVisibility(View.GONE);
+                }else {
+                    helper.getDataBinding().gvImage.setVisibility(View.VISIBLE);
                 }
                 // The grid spans the screen width minus 30 dp.
                 helper.getDataBinding().gvImage.setTotalWidth(ScreenUtils.getScreenWidth()- SizeUtils.dp2px(30));
@@ -244,6 +246,8 @@ public class HomePageActivity extends BaseSwipeActivity<ActivityHomePageBinding,
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_ji_s);
             }else if(item.getCreateUser().getVipType()==3){
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_nian_s);
+            }else {
+                helper.getDataBinding().ivVip.setImageDrawable(null);
             }
 
             helper.getDataBinding().tvDistance.setText(UIUtils.getDistance(item.getDistance()+""));
