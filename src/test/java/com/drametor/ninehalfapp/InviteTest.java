@@ -1,6 +1,8 @@
 package com.drametor.ninehalfapp;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +41,13 @@ public class InviteTest {
         ImageView qr = activity.findViewById(R.id.iv_qr);
         Backend.waitFor(() -> qr.getDrawable() != null);
 
+        // the gallery takes the picture as its first insert
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
         activity.findViewById(R.id.tv_save).performClick();
         Backend.waitFor(() -> "保存成功！".equals(Backend.toast()));
+        assertTrue(gallery.size() > 0);
 
         activity.findViewById(R.id.tv_back_desc).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

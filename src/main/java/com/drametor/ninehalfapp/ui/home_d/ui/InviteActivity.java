@@ -64,10 +64,13 @@ public class InviteActivity extends BaseActivity<ActivityInviteBinding> {
         new Thread(()->{
             try {
                 // 300×300 pixel code of the invitation URL.
-                qrBitmap= QRcodeUtils.encodeAsBitmap(bean.getInvitationUrl(),300,300);//生成二维码图片
+                Bitmap code= QRcodeUtils.encodeAsBitmap(bean.getInvitationUrl(),300,300);//生成二维码图片
                 Bitmap logo = BitmapFactory.decodeResource(getResources(),R.drawable.logo);//获取logo图片
-                qrBitmap = QRcodeUtils.addLogo(qrBitmap, QRcodeUtils.getCircleAvatar(this,logo));//把logo添加到二维码中
-                runOnUiThread(()->dataBind.ivQr.setImageBitmap(qrBitmap));
+                Bitmap withLogo = QRcodeUtils.addLogo(code, QRcodeUtils.getCircleAvatar(this,logo));//把logo添加到二维码中
+                runOnUiThread(()->{
+                    qrBitmap = withLogo;
+                    dataBind.ivQr.setImageBitmap(withLogo);
+                });
             }catch (Throwable e){
                 e.printStackTrace();
             }
@@ -81,7 +84,14 @@ public class InviteActivity extends BaseActivity<ActivityInviteBinding> {
     //保存到相册
     private void save(){
         // Inserted into the media store with an empty title and description.
-        MediaStore.Images.Media.insertImage(getContentResolver(), qrBitmap, "","");
+        String url = MediaStore.Images.Media.insertImage(getContentResolver(), qrBitmap, "","");
+        if(url==null){
+            ToastUtils.showShort("保存失败！");
+            return;
+        }
+        if(msc!=null){
+            msc.disconnect();
+        }
         //连接媒体扫描服务，连接成功后提示保存成功
         msc = new MediaScannerConnection(this,new MediaScannerConnection.MediaScannerConnectionClient() {
             public void onMediaScannerConnected() {
@@ -147,5 +157,12 @@ public class InviteActivity extends BaseActivity<ActivityInviteBinding> {
     @Override
     public int getLayoutId() {
         return R.layout.activity_invite;
+    }
+    @Override
+    protected void onDestroy() {
+        if(msc!=null){
+            msc.disconnect();
+        }
+        super.onDestroy();
     }
 }
