@@ -21,6 +21,7 @@ import com.drametor.sdk.utils.TimeUtils;
 public class SubsribeFragment extends BaseSwipeListFragment<FragmentSubsribeBinding, SubsribeFragment.DestineAdapter, SeatScheduledBean> {
 
     SubsribeP p = new SubsribeP(this, null);
+    private static final String KEY_STATUS = "status";
     private int status;
 
     public Integer getStatus() {
@@ -29,13 +30,17 @@ public class SubsribeFragment extends BaseSwipeListFragment<FragmentSubsribeBind
 
     public void setStatus(Integer status) {
         this.status = status;
+        if (getArguments() != null) {
+            getArguments().putInt(KEY_STATUS, status);
+        }
     }
 
     /**
-     * The status is set on the new instance before it is added to the pager.
+     * The status is set on the new instance and kept in its arguments before it is added to the pager.
      */
     public static SubsribeFragment getInstance(Integer status) {
         SubsribeFragment fragment = new SubsribeFragment();
+        fragment.setArguments(new Bundle());
         fragment.setStatus(status);
         return fragment;
     }
@@ -48,6 +53,9 @@ public class SubsribeFragment extends BaseSwipeListFragment<FragmentSubsribeBind
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null && getArguments().containsKey(KEY_STATUS)) {
+            status = getArguments().getInt(KEY_STATUS);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }
