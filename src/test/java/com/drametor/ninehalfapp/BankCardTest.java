@@ -97,6 +97,8 @@ public class BankCardTest {
             money.setText("500");
             return "服务费：3.00".equals(text(activity.getWindow().getDecorView(), R.id.tv_value));
         });
+        money.setText(".");
+        assertEquals("0.0", money.getText().toString());
         activity.findViewById(R.id.tv_all_withdraw).performClick();
         Backend.waitFor(() -> String.valueOf(balance).equals(money.getText().toString()));
 

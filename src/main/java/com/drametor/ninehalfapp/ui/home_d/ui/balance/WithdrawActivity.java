@@ -61,6 +61,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
                         dataBind.etMoney.setText("0.0");
                         dataBind.etMoney.setSelection(3);
                         dataBind.tvValue.setVisibility(View.GONE);
+                        return;
                     }
                     dataBind.tvValue.setVisibility(View.VISIBLE);
                     // The fee is the typed amount times model.getValue(). For example, 0.006 × 500
