@@ -42,6 +42,9 @@ public class DestineFragment extends BaseSwipeListFragment<FragmentDestineBindin
     private Integer status;
 
     public Integer getStatus() {
+        if (status == null && getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+        }
         return status;
     }
 
@@ -50,11 +53,14 @@ public class DestineFragment extends BaseSwipeListFragment<FragmentDestineBindin
     }
 
     /**
-     * Stores the status directly on the fragment, not in its arguments Bundle.
+     * Stores the status on the fragment and in its arguments Bundle, so it survives recreation.
      */
     public static DestineFragment getInstance(Integer status) {
         DestineFragment fg = new DestineFragment();
         fg.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        fg.setArguments(args);
         return fg;
     }
 
