@@ -106,6 +106,7 @@ public class GoodsEvaluteActivity extends BaseActivity<ActivityGoodsEvaluteBindi
     public void onSucess(OssBean bean) {
         // Uploaded URLs go to the row recorded in position, and a full refresh rebinds every grid.
         list.get(position).getEvalute().getList().addAll(bean.getList());
+        list.get(position).setNum(list.get(position).getEvalute().getList().size());
         adapter.notifyDataSetChanged();
 
     }
