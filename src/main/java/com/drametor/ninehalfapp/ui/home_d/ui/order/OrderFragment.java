@@ -65,10 +65,13 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     }
 
     /**
-     * The status is stored on the instance before the fragment is attached.
+     * The status is stored on the instance and in the arguments, so it survives recreation.
      */
     public static OrderFragment getInstance(int status) {
         OrderFragment fragment = new OrderFragment();
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         fragment.setStatus(status);
         return fragment;
     }
@@ -86,6 +89,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // Registered here and unregistered in onDestroyView, so OrderRefresh events only reach a
         // fragment whose view exists.
@@ -259,8 +265,8 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
             holder.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(item.getPrice())));
 
             holder.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
-            // setPaintFlags replaces all existing paint flags with strike-through alone.
-            holder.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the existing paint flags.
+            holder.getDataBinding().tvOldPrice.setPaintFlags(holder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
             holder.getDataBinding().setGoods(item);
