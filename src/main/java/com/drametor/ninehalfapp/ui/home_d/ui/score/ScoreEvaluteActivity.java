@@ -98,7 +98,13 @@ public class ScoreEvaluteActivity extends BaseActivity<ActivityScoreEvaluteBindi
             switch (requestCode) {
                 case 201:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-                    OssUtils.getInstance().upImage(this, selectList, this);
+                    ScoreEvaluteEntity target = list.get(position);
+                    OssUtils.getInstance().upImage(this, selectList, new OssUtils.OssCallBack() {
+                        @Override
+                        public void onSucess(OssBean bean) {
+                            addImages(target, bean);
+                        }
+                    });
                     break;
             }
         }
@@ -106,9 +112,13 @@ public class ScoreEvaluteActivity extends BaseActivity<ActivityScoreEvaluteBindi
 
     @Override
     public void onSucess(OssBean bean) {
-        // Uploaded URLs go to the row in position when the upload finishes. Tapping another row's
-        // add button before then sends them to that row.
-        list.get(position).getEvalute().getList().addAll(bean.getList());
+        // Uploads started from onActivityResult report to the row chosen when they began.
+        addImages(list.get(position), bean);
+    }
+
+    private void addImages(ScoreEvaluteEntity target, OssBean bean) {
+        target.getEvalute().getList().addAll(bean.getList());
+        target.setNum(target.getEvalute().getList().size());
         // A full refresh rebinds every row, which builds each row's image grid again.
         adapter.notifyDataSetChanged();
     }
