@@ -146,4 +146,10 @@ public class ScoreOrderInfoActivity extends BaseActivity<ActivityScoreOrderInfoB
     public void onEvent(OrderRefresh o) {
         p.initData();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 }
