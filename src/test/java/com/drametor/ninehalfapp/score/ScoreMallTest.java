@@ -2,6 +2,7 @@ package com.drametor.ninehalfapp.score;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -119,6 +120,14 @@ public class ScoreMallTest {
         assertTrue(sizes instanceof SizeFragment);
         List<String> shown = Screen.texts(sizes.getView());
         assertTrue(shown.toString(), shown.containsAll(List.of("白色", "黑色", "库存：10")));
+        // the count and stock follow the size tapped
+        ViewGroup tags = sizes.getView().findViewById(R.id.tag_layout);
+        tags.getChildAt(1).performClick();
+        assertTrue(Screen.texts(sizes.getView()).contains("库存：5"));
+        for (int i = 0; i < 10; i++) {
+            sizes.getView().findViewById(R.id.ivGoodsAdd).performClick();
+        }
+        assertEquals("5", ((TextView) sizes.getView().findViewById(R.id.tv_count)).getText().toString());
         ((SizeFragment) sizes).dismiss();
 
         intro.findViewById(R.id.tv_goods_evalue).performClick();

@@ -56,9 +56,17 @@ public class SizeFragment extends DialogFragment {
         goodsSize = getArguments().getParcelable(AppConstant.CONTENT);
 
         List<GoodsSize> goodsSizes = goodsResponse.getIntegralGoodsSizes();
-        // The size list must not be empty, or get(0) throws. The price, stock and count buttons
-        // always work on this first entry.
-        GoodsSize size = goodsSizes.get(0);
+        SizeAdapter sizeAdapter = new SizeAdapter(goodsSizes, getActivity());
+        // Highlights the preselected size by id. If no id matches, the adapter keeps position 0.
+        for (int i = 0; i < goodsSizes.size(); i++){
+            if (goodsSizes.get(i).getId() == goodsSize.getId()){
+                sizeAdapter.setPosition(i);
+                break;
+            }
+        }
+        // The size list must not be empty, or get() throws. The price, stock and count buttons
+        // work on the highlighted entry.
+        GoodsSize size = goodsSizes.get(sizeAdapter.getPosition());
 
         binding.setData(size);
         binding.tvPopPrice.setText(String.format("%s闲币", NumberFormat.getInstance().format(size.getPrice())));
@@ -70,43 +78,38 @@ public class SizeFragment extends DialogFragment {
 
         // 减按钮点击
         binding.ivGoodsReduce.setOnClickListener(click -> {
+            GoodsSize selected = goodsSizes.get(sizeAdapter.getPosition());
             // Stops at 1, so the reduce button never takes the quantity below one.
-            if (size.getNum() == 1) {
+            if (selected.getNum() == 1) {
                 return;
             }
             // 数量减1
-            size.setNum(size.getNum() - 1);
-            binding.tvCount.setText(size.getNum() + "");
+            selected.setNum(selected.getNum() - 1);
+            binding.tvCount.setText(selected.getNum() + "");
         });
         // 加按钮点击
         binding.ivGoodsAdd.setOnClickListener(click -> {
-            int stock = size.getStock();
+            GoodsSize selected = goodsSizes.get(sizeAdapter.getPosition());
+            int stock = selected.getStock();
             // Stops once the quantity reaches the stock, so the add button cannot go beyond it.
-            if (size.getNum() == stock) {
+            if (selected.getNum() == stock) {
                 return;
             }
             // 数量加1
-            size.setNum(size.getNum() + 1);
-            binding.tvCount.setText(size.getNum() + "");
+            selected.setNum(selected.getNum() + 1);
+            binding.tvCount.setText(selected.getNum() + "");
         });
 
-        SizeAdapter sizeAdapter = new SizeAdapter(goodsSizes, getActivity());
-        // Highlights the preselected size by id. If no id matches, the adapter keeps position 0.
-        for (int i = 0; i < goodsSizes.size(); i++){
-            if (goodsSizes.get(i).getId() == goodsSize.getId()){
-                sizeAdapter.setPosition(i);
-                break;
-            }
-        }
         binding.tagLayout.setAdapter(sizeAdapter);
         sizeAdapter.notifyDataSetChanged();
         // 单选模式
         binding.tagLayout.setTagCheckedMode(1);
         binding.tagLayout.setOnTagSelectListener((parent, position, id) -> {
-            // Moves the highlight and rebinds the data to the chosen size. The price and stock
-            // texts set above are not changed here.
+            // Moves the highlight and rebinds the data, price and stock texts to the chosen size.
             sizeAdapter.setPosition(position);
             binding.setData(goodsSizes.get(position));
+            binding.tvPopPrice.setText(String.format("%s闲币", NumberFormat.getInstance().format(goodsSizes.get(position).getPrice())));
+            binding.tvPopInventory.setText(String.format("库存：%s", goodsSizes.get(position).getStock()));
         });
         binding.tvPopSure.setOnClickListener(v -> dismiss());
 
