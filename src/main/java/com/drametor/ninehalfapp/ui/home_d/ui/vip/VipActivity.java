@@ -168,8 +168,8 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
             // e.g. 1234.5 shows as "1,234.5" in an English locale.
             holder.getDataBinding().tvPrice.setText(NumberFormat.getInstance().format(bean.getPrice()));
             holder.getDataBinding().tvOldPrice.setText("¥" + NumberFormat.getInstance().format(bean.getOldPrice()));
-            // This replaces all paint flags on the view with strike-through only.
-            holder.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG); //加中划线
+            // This adds strike-through to the paint flags already on the view.
+            holder.getDataBinding().tvOldPrice.setPaintFlags(holder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //加中划线
         }
     }
 
