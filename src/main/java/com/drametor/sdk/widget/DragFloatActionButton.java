@@ -50,6 +50,10 @@ public class DragFloatActionButton extends AppCompatImageView {
                 return true;
             case MotionEvent.ACTION_UP:
                 if (dragging) {
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    super.onTouchEvent(cancel);
+                    cancel.recycle();
                     return true;
                 }
                 break;
