@@ -44,7 +44,7 @@ public class ViewPagerIndicator extends LinearLayout {
             });
             addView(title, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
-        select(0);
+        select(viewPager != null ? viewPager.getCurrentItem() : 0);
     }
 
     public void setViewPager(ViewPager pager) {
