@@ -28,8 +28,14 @@ public class FansFragment extends BaseSwipeListFragment<FragmentFansBinding, Fan
      */
     public int type = 1;//1粉丝、2是关注
 
+    public FansFragment() {
+    }
+
     public FansFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -39,6 +45,9 @@ public class FansFragment extends BaseSwipeListFragment<FragmentFansBinding, Fan
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         // The refresh layout and list must be bound before the first load starts.
         initSwipeView(dataBind.tink, dataBind.lvFans);
         onRefresh();

@@ -55,13 +55,16 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
     }
 
     /**
-     * The shop and seat are held in fields, not in the arguments Bundle, so they exist only on
-     * this instance.
+     * The shop and seat are held in fields and in the arguments, so they survive recreation.
      */
     public static DrinksFragment getInstance(ShopBean shopBean, int seatId) {
         DrinksFragment drinksFragment = new DrinksFragment();
         drinksFragment.setShopBean(shopBean);
         drinksFragment.setSeatId(seatId);
+        Bundle args = new Bundle();
+        args.putParcelable("shop", shopBean);
+        args.putInt("seatId", seatId);
+        drinksFragment.setArguments(args);
         return drinksFragment;
     }
 
@@ -72,6 +75,10 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            shopBean = getArguments().getParcelable("shop");
+            seatId = getArguments().getInt("seatId", seatId);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
 

@@ -61,13 +61,19 @@ public class SingleFragment extends BaseSwipeListFragment<FragmentSingleBinding,
 
     /**
      * type becomes goodsType, and subscribeId becomes seatId, which is later passed to
-     * GoodsActivity on item click. Values are set through setters, not an arguments Bundle.
+     * GoodsActivity on item click. Values are set through setters and kept in the arguments, so
+     * they survive recreation.
      */
     public static SingleFragment getInstance(ShopBean shopBean, int type, int subscribeId) {
         SingleFragment singleFragment = new SingleFragment();
         singleFragment.setShopBean(shopBean);
         singleFragment.setSeatId(subscribeId);
         singleFragment.setGoodsType(type);
+        Bundle args = new Bundle();
+        args.putParcelable("shop", shopBean);
+        args.putInt("goodsType", type);
+        args.putInt("seatId", subscribeId);
+        singleFragment.setArguments(args);
         return singleFragment;
     }
 
@@ -78,6 +84,11 @@ public class SingleFragment extends BaseSwipeListFragment<FragmentSingleBinding,
 
     @Override
     protected void init(Bundle bundle) {
+        if (getArguments() != null) {
+            shopBean = getArguments().getParcelable("shop");
+            goodsType = getArguments().getInt("goodsType", goodsType);
+            seatId = getArguments().getInt("seatId", seatId);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // single-choice tag mode
         dataBind.tag.setTagCheckedMode(1);
