@@ -106,7 +106,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                 } else {
                     dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
                     dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
             }
@@ -125,7 +125,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                         dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getOldPrice())));
                         dataBind.tvOldPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getOldPrice())));
                         dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                        dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 } else {
                     // The old price is shown struck through only when it is non-empty.
@@ -136,7 +136,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                     } else {
                         dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
                         dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                        dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
 
                 }
@@ -149,7 +149,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                 } else {
                     dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
                     dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
             }

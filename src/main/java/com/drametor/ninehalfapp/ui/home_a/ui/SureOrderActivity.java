@@ -178,7 +178,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> {
             helper.getDataBinding().setData(item);
             helper.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(item.getPrice())));
             helper.getDataBinding().tvOldPrice.setText(TextUtils.isEmpty(item.getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
-            helper.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.getDataBinding().tvOldPrice.setPaintFlags(helper.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             helper.getDataBinding().ivAdd.setOnClickListener(v -> {
                 // The count stays between 1 and the stock num. Items are changed in place, and
                 // totals are rebuilt from the adapter data.

@@ -96,7 +96,7 @@ public class VipGoodsActivity extends BaseSwipeActivity<ActivityVipGoodsBinding,
                 baseViewHolder.getDataBinding().tvOldPrice.setVisibility(View.VISIBLE);
                 baseViewHolder.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(singleBean.getOldPrice())));
             }
-            baseViewHolder.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            baseViewHolder.getDataBinding().tvOldPrice.setPaintFlags(baseViewHolder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             baseViewHolder.itemView.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.ID, singleBean.getId());

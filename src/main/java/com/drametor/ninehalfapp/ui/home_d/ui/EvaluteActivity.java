@@ -121,7 +121,7 @@ public class EvaluteActivity extends BaseSwipeActivity<ActivityEvaluteBinding, E
             helper.getDataBinding().tvCount.setText("x" + item.getOrderGoods().getNum());
             helper.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(item.getOrderGoods().getPrice())));
             helper.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(item.getOrderGoods().getOldPrice())));
-            helper.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.getDataBinding().tvOldPrice.setPaintFlags(helper.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             helper.getDataBinding().item.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
                 // The goods page is opened with the comment's goodsId under AppConstant.ID.

@@ -97,7 +97,7 @@ import com.drametor.sdk.utils.UIUtils;
                 adapterWineItemBinding.tvStock.setText(String.format("库存%s", ((WineBean) item.getGoodsInStockList().get(i)).getNum()));
                 adapterWineItemBinding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getPrice())));
                 adapterWineItemBinding.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getOldPrice())));
-                adapterWineItemBinding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                adapterWineItemBinding.tvOldPrice.setPaintFlags(adapterWineItemBinding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.getDataBinding().llWine.addView(view);
             }
 

@@ -96,7 +96,7 @@ public class WineRecordActivity extends BaseSwipeActivity<ActivityWineRecordBind
                 itemBinding.tvNum.setText(String.format("x%s", goodsList.get(i).getNum()));
                 itemBinding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(goodsList.get(i).getPrice())));
                 itemBinding.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(goodsList.get(i).getOldPrice())));
-                itemBinding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                itemBinding.tvOldPrice.setPaintFlags(itemBinding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.getDataBinding().llRecord.addView(view);
             }
             // Tapping the row opens the order details. The order id goes under AppConstant.EXTRA,

@@ -186,7 +186,7 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
                 helper.getDataBinding().tvOldPrice.setVisibility(View.VISIBLE);
                 helper.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
             }
-            helper.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.getDataBinding().tvOldPrice.setPaintFlags(helper.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The check mark is an image swapped by hand, so it must follow item.isCheck() on
             // every bind.
             helper.getDataBinding().cbCheck.setImageResource(item.isCheck() ? R.drawable.cb_check_true : R.drawable.cb_check_false);

@@ -166,7 +166,7 @@ public class SingleFragment extends BaseSwipeListFragment<FragmentSingleBinding,
             }
             // This is applied on every bind, whatever the visibility, so recycled holders keep the
             // strike-through.
-            helper.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.getDataBinding().tvOldPrice.setPaintFlags(helper.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             helper.itemView.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.ID, item.getId());

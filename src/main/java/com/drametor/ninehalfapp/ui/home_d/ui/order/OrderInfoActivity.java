@@ -131,7 +131,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
                 binding.tvNum.setText(String.format("x%s", list.get(i).getNum()));
                 binding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(list.get(i).getPrice())));
                 binding.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(list.get(i).getOldPrice())));
-                binding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+                binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
                 dataBind.llRecord.addView(view);
             }
         }
@@ -231,7 +231,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
             holder.getDataBinding().tvCount.setText("x" + bean.getNum());
             holder.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
             holder.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-            holder.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            holder.getDataBinding().tvOldPrice.setPaintFlags(holder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         }
     }
 }
