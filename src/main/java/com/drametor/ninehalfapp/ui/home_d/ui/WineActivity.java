@@ -2,6 +2,7 @@ package com.drametor.ninehalfapp.ui.home_d.ui;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -96,7 +97,7 @@ import com.drametor.sdk.utils.UIUtils;
                 adapterWineItemBinding.setData((WineBean) item.getGoodsInStockList().get(i));
                 adapterWineItemBinding.tvStock.setText(String.format("库存%s", ((WineBean) item.getGoodsInStockList().get(i)).getNum()));
                 adapterWineItemBinding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getPrice())));
-                adapterWineItemBinding.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getOldPrice())));
+                adapterWineItemBinding.tvOldPrice.setText(TextUtils.isEmpty(((WineBean) item.getGoodsInStockList().get(i)).getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getOldPrice())));
                 adapterWineItemBinding.tvOldPrice.setPaintFlags(adapterWineItemBinding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.getDataBinding().llWine.addView(view);
             }

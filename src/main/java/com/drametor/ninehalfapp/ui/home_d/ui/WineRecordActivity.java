@@ -2,6 +2,7 @@ package com.drametor.ninehalfapp.ui.home_d.ui;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -95,7 +96,7 @@ public class WineRecordActivity extends BaseSwipeActivity<ActivityWineRecordBind
                 // The quantity is shown with an x prefix, so num 3 gives "x3".
                 itemBinding.tvNum.setText(String.format("x%s", goodsList.get(i).getNum()));
                 itemBinding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(goodsList.get(i).getPrice())));
-                itemBinding.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(goodsList.get(i).getOldPrice())));
+                itemBinding.tvOldPrice.setText(TextUtils.isEmpty(goodsList.get(i).getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(goodsList.get(i).getOldPrice())));
                 itemBinding.tvOldPrice.setPaintFlags(itemBinding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.getDataBinding().llRecord.addView(view);
             }

@@ -2,6 +2,7 @@ package com.drametor.ninehalfapp.ui.home_d.ui.order;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -264,7 +265,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
             // NumberFormatException.
             holder.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(item.getPrice())));
 
-            holder.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
+            holder.getDataBinding().tvOldPrice.setText(TextUtils.isEmpty(item.getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
             // Strike-through is added to the existing paint flags.
             holder.getDataBinding().tvOldPrice.setPaintFlags(holder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 

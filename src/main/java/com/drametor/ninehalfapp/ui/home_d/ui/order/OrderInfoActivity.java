@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -130,7 +131,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
                 binding.setBean(list.get(i));
                 binding.tvNum.setText(String.format("x%s", list.get(i).getNum()));
                 binding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(list.get(i).getPrice())));
-                binding.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(list.get(i).getOldPrice())));
+                binding.tvOldPrice.setText(TextUtils.isEmpty(list.get(i).getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(list.get(i).getOldPrice())));
                 binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
                 dataBind.llRecord.addView(view);
             }
@@ -230,7 +231,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
             holder.getDataBinding().setGoods(bean);
             holder.getDataBinding().tvCount.setText("x" + bean.getNum());
             holder.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-            holder.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
+            holder.getDataBinding().tvOldPrice.setText(TextUtils.isEmpty(bean.getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
             holder.getDataBinding().tvOldPrice.setPaintFlags(holder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         }
     }
