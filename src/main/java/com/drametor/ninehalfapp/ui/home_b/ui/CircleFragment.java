@@ -195,13 +195,15 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                     helper.getDataBinding().tvContact.setVisibility(View.VISIBLE);
                 }
             }
-            // VIP types 1, 2 and 3 each map to an icon; other values set none here.
+            // VIP types 1, 2 and 3 each map to an icon; other values clear it.
             if (bean.getCreateUser().getVipType() == 1) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_yue_s);
             } else if (bean.getCreateUser().getVipType() == 2) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_ji_s);
             } else if (bean.getCreateUser().getVipType() == 3) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_nian_s);
+            } else {
+                helper.getDataBinding().ivVip.setImageDrawable(null);
             }
             // The distance is turned into a string before formatting.
             helper.getDataBinding().tvDistance.setText(UIUtils.getDistance(bean.getDistance() + ""));

@@ -196,13 +196,15 @@ public class RecruitFragment extends BaseSwipeListFragment<FragmentRecruitBindin
                 }
             }
 
-            // vipType 1 to 3 picks the badge. Any other value leaves the image as it is.
+            // vipType 1 to 3 picks the badge. Any other value clears it.
             if (item.getCreateUser().getVipType() == 1) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_yue_s);
             } else if (item.getCreateUser().getVipType() == 2) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_ji_s);
             } else if (item.getCreateUser().getVipType() == 3) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_nian_s);
+            } else {
+                helper.getDataBinding().ivVip.setImageDrawable(null);
             }
             helper.getDataBinding().tvDistance.setText(UIUtils.getDistance(item.getDistance() + ""));
             helper.itemView.setOnClickListener(v -> {

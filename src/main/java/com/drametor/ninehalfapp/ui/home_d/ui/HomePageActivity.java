@@ -269,7 +269,7 @@ public class HomePageActivity extends BaseSwipeActivity<ActivityHomePageBinding,
             helper.getDataBinding().tvContact.setOnClickListener(view -> RongIM.getInstance().startPrivateChat(HomePageActivity.this, item.getCreateUser().getId(), item.getCreateUser().getNickName()));
 
             // The more/delete button shows only on the viewer's own posts.
-            helper.getDataBinding().ivMore.setVisibility(item.getCreateUser().getId().equals(AuthManager.getAuth().getId()) ? View.VISIBLE : View.GONE);
+            helper.getDataBinding().ivMore.setVisibility(AuthManager.getAuth() != null && item.getCreateUser().getId().equals(AuthManager.getAuth().getId()) ? View.VISIBLE : View.GONE);
             helper.getDataBinding().ivMore.setOnClickListener(view -> ConfirmDialog.showDialog(HomePageActivity.this, "温馨提示", "是否删除", dialog -> p.del(item.getId())));
 
         }
