@@ -98,15 +98,21 @@ public class GoodsEvaluteActivity extends BaseActivity<ActivityGoodsEvaluteBindi
         // Only a successful result for request code 201 is uploaded. Any other result is ignored.
         if (resultCode == RESULT_OK && requestCode == 201) {
             List<LocalMedia> getList = PictureSelector.obtainMultipleResult(data);
-            OssUtils.getInstance().upImage(this, getList, this);
+            EvaluteEntity target = list.get(position);
+            OssUtils.getInstance().upImage(this, getList, bean -> addImages(target, bean));
         }
     }
 
     @Override
     public void onSucess(OssBean bean) {
-        // Uploaded URLs go to the row recorded in position, and a full refresh rebinds every grid.
-        list.get(position).getEvalute().getList().addAll(bean.getList());
-        list.get(position).setNum(list.get(position).getEvalute().getList().size());
+        // Uploads started from onActivityResult report to the row chosen when they began.
+        addImages(list.get(position), bean);
+    }
+
+    private void addImages(EvaluteEntity target, OssBean bean) {
+        // A full refresh rebinds every grid.
+        target.getEvalute().getList().addAll(bean.getList());
+        target.setNum(target.getEvalute().getList().size());
         adapter.notifyDataSetChanged();
 
     }
