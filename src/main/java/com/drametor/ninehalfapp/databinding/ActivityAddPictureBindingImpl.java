@@ -58,7 +58,7 @@ public class ActivityAddPictureBindingImpl extends ActivityAddPictureBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override

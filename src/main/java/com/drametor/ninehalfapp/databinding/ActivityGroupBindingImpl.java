@@ -62,7 +62,7 @@ public class ActivityGroupBindingImpl extends ActivityGroupBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override

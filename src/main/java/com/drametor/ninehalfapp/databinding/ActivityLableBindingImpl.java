@@ -58,7 +58,7 @@ public class ActivityLableBindingImpl extends ActivityLableBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override

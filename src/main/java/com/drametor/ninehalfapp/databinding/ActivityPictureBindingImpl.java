@@ -58,7 +58,7 @@ public class ActivityPictureBindingImpl extends ActivityPictureBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override
