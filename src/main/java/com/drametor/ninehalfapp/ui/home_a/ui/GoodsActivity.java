@@ -106,7 +106,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                 } else {
                     dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
                     dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
             }
@@ -125,25 +125,32 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                         dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getOldPrice())));
                         dataBind.tvOldPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getOldPrice())));
                         dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                        dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                        dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 } else {
-                    // oldPrice must be a numeric string here, because Double.valueOf throws
-                    // otherwise.
+                    // The old price is shown struck through only when it is non-empty.
                     dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
                     dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                    dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                    dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    if (TextUtils.isEmpty(bean.getOldPrice())) {
+                        dataBind.tvOldPrice.setVisibility(View.GONE);
+                    } else {
+                        dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
+                        dataBind.tvOldPrice.setVisibility(View.VISIBLE);
+                        dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    }
 
                 }
 
             } else {
                 dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
                 dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                dataBind.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                if (TextUtils.isEmpty(bean.getOldPrice())) {
+                    dataBind.tvOldPrice.setVisibility(View.GONE);
+                } else {
+                    dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
+                    dataBind.tvOldPrice.setVisibility(View.VISIBLE);
+                    dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                }
 
             }
         }

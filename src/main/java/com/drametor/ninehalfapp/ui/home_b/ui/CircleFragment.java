@@ -149,6 +149,8 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                 List<String> photoList = UIUtils.getListStringSplitValue(bean.getPhoto());
                 if (photoList.size() == 0) {
                     helper.getDataBinding().gvImage.setVisibility(View.GONE);
+                } else {
+                    helper.getDataBinding().gvImage.setVisibility(View.VISIBLE);
                 }
                 // The grid spans the screen width minus 30dp. For example, a 1080px screen at
                 // density 3 gives 1080 - 90 = 990px.
@@ -193,13 +195,15 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                     helper.getDataBinding().tvContact.setVisibility(View.VISIBLE);
                 }
             }
-            // VIP types 1, 2 and 3 each map to an icon; other values set none here.
+            // VIP types 1, 2 and 3 each map to an icon; other values clear it.
             if (bean.getCreateUser().getVipType() == 1) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_yue_s);
             } else if (bean.getCreateUser().getVipType() == 2) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_ji_s);
             } else if (bean.getCreateUser().getVipType() == 3) {
                 helper.getDataBinding().ivVip.setImageResource(R.drawable.ic_vip_nian_s);
+            } else {
+                helper.getDataBinding().ivVip.setImageDrawable(null);
             }
             // The distance is turned into a string before formatting.
             helper.getDataBinding().tvDistance.setText(UIUtils.getDistance(bean.getDistance() + ""));
@@ -220,7 +224,7 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                 RongIM.getInstance().startPrivateChat(getActivity(), bean.getCreateUser().getId(), bean.getCreateUser().getNickName());
             });
             // The delete menu appears only on the viewer's own posts.
-            helper.getDataBinding().ivMore.setVisibility(bean.getCreateUser().getId().equals(AuthManager.getAuth().getId()) ? View.VISIBLE : View.GONE);
+            helper.getDataBinding().ivMore.setVisibility(null != AuthManager.getAuth() && bean.getCreateUser().getId().equals(AuthManager.getAuth().getId()) ? View.VISIBLE : View.GONE);
             helper.getDataBinding().ivMore.setOnClickListener(v -> {
                 ConfirmDialog.showDialog(getActivity(), "温馨提示", "是否删除", dialog -> {
                     p.del(bean.getId());

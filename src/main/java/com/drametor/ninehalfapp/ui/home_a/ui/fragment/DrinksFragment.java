@@ -55,13 +55,16 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
     }
 
     /**
-     * The shop and seat are held in fields, not in the arguments Bundle, so they exist only on
-     * this instance.
+     * The shop and seat are held in fields and in the arguments, so they survive recreation.
      */
     public static DrinksFragment getInstance(ShopBean shopBean, int seatId) {
         DrinksFragment drinksFragment = new DrinksFragment();
         drinksFragment.setShopBean(shopBean);
         drinksFragment.setSeatId(seatId);
+        Bundle args = new Bundle();
+        args.putParcelable("shop", shopBean);
+        args.putInt("seatId", seatId);
+        drinksFragment.setArguments(args);
         return drinksFragment;
     }
 
@@ -72,14 +75,19 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            shopBean = getArguments().getParcelable("shop");
+            seatId = getArguments().getInt("seatId", seatId);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
 
 
         // Select-all copies its state to every loaded item, then recomputes and redraws. showPrice
-        // sets this box from the item states, and that fires this listener again only when the
-        // state actually changes.
-        dataBind.cbCheck.setOnCheckedChangeListener((compoundButton, b) -> {
+        // sets this box from the item states, and that does not fire this listener, which reacts
+        // to user clicks only.
+        dataBind.cbCheck.setOnClickListener(view -> {
+            boolean b = dataBind.cbCheck.isChecked();
             List<WineBean> list = mAdapter.getData();
             for (int i = 0; i < list.size(); i++) {
                 list.get(i).setCheck(b);
@@ -178,7 +186,7 @@ public class DrinksFragment extends BaseSwipeListFragment<FragmentDrinksBinding,
                 helper.getDataBinding().tvOldPrice.setVisibility(View.VISIBLE);
                 helper.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
             }
-            helper.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.getDataBinding().tvOldPrice.setPaintFlags(helper.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The check mark is an image swapped by hand, so it must follow item.isCheck() on
             // every bind.
             helper.getDataBinding().cbCheck.setImageResource(item.isCheck() ? R.drawable.cb_check_true : R.drawable.cb_check_false);

@@ -2,6 +2,7 @@ package com.drametor.ninehalfapp.ui.home_d.ui.order;
 
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -65,10 +66,13 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     }
 
     /**
-     * The status is stored on the instance before the fragment is attached.
+     * The status is stored on the instance and in the arguments, so it survives recreation.
      */
     public static OrderFragment getInstance(int status) {
         OrderFragment fragment = new OrderFragment();
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         fragment.setStatus(status);
         return fragment;
     }
@@ -86,6 +90,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // Registered here and unregistered in onDestroyView, so OrderRefresh events only reach a
         // fragment whose view exists.
@@ -258,9 +265,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
             // NumberFormatException.
             holder.getDataBinding().tvPrice.setText(UIUtils.getMoneys(Double.valueOf(item.getPrice())));
 
-            holder.getDataBinding().tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
-            // setPaintFlags replaces all existing paint flags with strike-through alone.
-            holder.getDataBinding().tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.getDataBinding().tvOldPrice.setText(TextUtils.isEmpty(item.getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(item.getOldPrice())));
+            // Strike-through is added to the existing paint flags.
+            holder.getDataBinding().tvOldPrice.setPaintFlags(holder.getDataBinding().tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
             holder.getDataBinding().setGoods(item);
