@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivitySubsribeBinding;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.base.BaseFragment;
 import com.drametor.sdk.widget.SimpleFragmentPagerAdapter;
@@ -25,10 +26,10 @@ public class SubsribeActivity extends BaseActivity<ActivitySubsribeBinding> {
 
         setTitle("审核预定");
         fgList = new ArrayList<>();
-        fgList.add(SubsribeFragment.getInstance(0));
-        fgList.add(SubsribeFragment.getInstance(1));
-        fgList.add(SubsribeFragment.getInstance(2));
-        fgList.add(SubsribeFragment.getInstance(-1));
+        fgList.add(SubsribeFragment.getInstance(AppConstant.SEAT_WAIT));
+        fgList.add(SubsribeFragment.getInstance(AppConstant.SEAT_ING));
+        fgList.add(SubsribeFragment.getInstance(AppConstant.SEAT_COMELETE));
+        fgList.add(SubsribeFragment.getInstance(AppConstant.SEAT_REFUED));
         dataBind.vp.setAdapter(new SimpleFragmentPagerAdapter(this, getSupportFragmentManager(), fgList, list));
         // One page on each side of the current tab stays loaded.
         dataBind.vp.setOffscreenPageLimit(1);

@@ -93,19 +93,19 @@ public class SubsribeFragment extends BaseSwipeListFragment<FragmentSubsribeBind
 
         @Override
         protected void convert(BaseDataBindingHolder<AdapterDestineBinding> holder, SeatScheduledBean item) {
-            if (item.getStatus() == 0) {
+            if (item.getStatus() == AppConstant.SEAT_WAIT) {
                 item.setStatusStr("待审核");
                 item.setCancelStr("");
                 item.setSureStr("");
-            } else if (item.getStatus() == 1) {
+            } else if (item.getStatus() == AppConstant.SEAT_ING) {
                 item.setStatusStr("进行中");
                 item.setCancelStr("");
                 item.setSureStr("");
-            } else if (item.getStatus() == 2) {
+            } else if (item.getStatus() == AppConstant.SEAT_COMELETE) {
                 item.setStatusStr("已完成");
                 item.setCancelStr("");
                 item.setSureStr("");
-            } else if (item.getStatus() == -1) {
+            } else if (item.getStatus() == AppConstant.SEAT_REFUED) {
                 item.setStatusStr("已拒绝");
                 item.setCancelStr("");
                 item.setSureStr("");

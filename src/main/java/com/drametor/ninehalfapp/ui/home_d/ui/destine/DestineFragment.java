@@ -125,25 +125,25 @@ public class DestineFragment extends BaseSwipeListFragment<FragmentDestineBindin
             // Status codes: 0 waiting, 1 in progress, 2 done, -1 refused. Any other value leaves
             // the labels as they were. An empty cancel or confirm label means no such action for
             // that state.
-            if (data.getStatus() == 0) {
+            if (data.getStatus() == AppConstant.SEAT_WAIT) {
                 data.setStatusStr("待审核");
                 data.setCancelStr("取消预定");
                 data.setSureStr("");
-            } else if (data.getStatus() == 1) {
+            } else if (data.getStatus() == AppConstant.SEAT_ING) {
                 data.setStatusStr("进行中");
                 data.setCancelStr("");
                 data.setSureStr("添加酒水");
-            } else if (data.getStatus() == 2) {
+            } else if (data.getStatus() == AppConstant.SEAT_COMELETE) {
                 data.setStatusStr("已完成");
                 data.setCancelStr("");
                 data.setSureStr("");
-            } else if (data.getStatus() == -1) {
+            } else if (data.getStatus() == AppConstant.SEAT_REFUED) {
                 data.setStatusStr("已拒绝");
                 data.setCancelStr("");
                 data.setSureStr("");
             }
             // Done and refused entries hide the action area. Every other status shows it.
-            if (data.getStatus() == 2 || data.getStatus() == -1) {
+            if (data.getStatus() == AppConstant.SEAT_COMELETE || data.getStatus() == AppConstant.SEAT_REFUED) {
                 data.setShow(false);
             } else {
                 data.setShow(true);

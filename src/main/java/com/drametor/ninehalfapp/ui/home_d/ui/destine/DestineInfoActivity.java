@@ -35,7 +35,7 @@ public class DestineInfoActivity extends BaseActivity<ActivityDestineInfoBinding
     public void setData(SeatScheduledBean data) {
         // Same status codes as the list, except for the admin branches. An admin waiting on
         // approval gets a "通过预定" button, and an in-progress entry gets "添加酒水" only for non-admins.
-        if (data.getStatus() == 0) {
+        if (data.getStatus() == AppConstant.SEAT_WAIT) {
             data.setStatusStr("待审核");
             data.setCancelStr("取消预定");
             if (admin) {
@@ -43,7 +43,7 @@ public class DestineInfoActivity extends BaseActivity<ActivityDestineInfoBinding
             } else {
                 data.setSureStr("");
             }
-        } else if (data.getStatus() == 1) {
+        } else if (data.getStatus() == AppConstant.SEAT_ING) {
             data.setStatusStr("进行中");
             data.setCancelStr("");
             if (admin) {
@@ -51,11 +51,11 @@ public class DestineInfoActivity extends BaseActivity<ActivityDestineInfoBinding
             } else {
                 data.setSureStr("添加酒水");
             }
-        } else if (data.getStatus() == 2) {
+        } else if (data.getStatus() == AppConstant.SEAT_COMELETE) {
             data.setStatusStr("已完成");
             data.setCancelStr("");
             data.setSureStr("");
-        } else if (data.getStatus() == -1) {
+        } else if (data.getStatus() == AppConstant.SEAT_REFUED) {
             data.setStatusStr("已拒绝");
             data.setCancelStr("");
             data.setSureStr("");

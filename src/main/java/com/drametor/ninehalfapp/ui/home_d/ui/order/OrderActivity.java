@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.drametor.ninehalfapp.R;
 import com.drametor.ninehalfapp.databinding.ActivityOrderBinding;
 import com.drametor.ninehalfapp.ui.home_d.vm.OrderVM;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.base.BaseFragment;
 import com.drametor.sdk.widget.SimpleFragmentPagerAdapter;
@@ -47,10 +48,10 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding> {
         fgList = new ArrayList<>();
         // Status -1 feeds the "all" tab. Statuses 0, 1 and 2 match the order states that
         // OrderFragment labels as awaiting payment, use and review.
-        fgList.add(OrderFragment.getInstance(-1));
-        fgList.add(OrderFragment.getInstance(0));
-        fgList.add(OrderFragment.getInstance(1));
-        fgList.add(OrderFragment.getInstance(2));
+        fgList.add(OrderFragment.getInstance(AppConstant.ORDER_ALL));
+        fgList.add(OrderFragment.getInstance(AppConstant.ORDER_PAY));
+        fgList.add(OrderFragment.getInstance(AppConstant.ORDER_USE));
+        fgList.add(OrderFragment.getInstance(AppConstant.ORDER_ASSESS));
 
         dataBind.vp.setAdapter(new SimpleFragmentPagerAdapter(this, getSupportFragmentManager(), fgList, list));
         // Keeps one neighbouring page alive on each side.

@@ -141,24 +141,24 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
             // Status sets the label texts. Status 3 sets only the status label, and the button
             // texts keep whatever the object already held.
-            if (item.getOrder().getStatus() == 0) {
+            if (item.getOrder().getStatus() == AppConstant.ORDER_PAY) {
                 item.setStatusStr("待付款");
                 item.setSureStr("立即付款");
                 item.setCancleStr("取消订单");
                 item.setAddStr("");
-            } else if (item.getOrder().getStatus() == 1) {
+            } else if (item.getOrder().getStatus() == AppConstant.ORDER_USE) {
                 item.setStatusStr("待使用");
                 item.setSureStr("");
                 // The cancel slot reads "会员专享" only for members (vip == 1). Tapping it in status 1
                 // opens member goods for the shop.
                 item.setCancleStr(AuthManager.getAuth().getVip() == 1 ? "会员专享" : "");
                 item.setAddStr("添加酒水");
-            } else if (item.getOrder().getStatus() == 2) {
+            } else if (item.getOrder().getStatus() == AppConstant.ORDER_ASSESS) {
                 item.setStatusStr("待评价");
                 item.setSureStr("立即评价");
                 item.setCancleStr("");
                 item.setAddStr("");
-            } else if (item.getOrder().getStatus() == 3) {
+            } else if (item.getOrder().getStatus() == AppConstant.ORDER_COMELETE) {
                 item.setStatusStr("已完成");
             }
 
@@ -188,11 +188,11 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
                 // Status 0 asks for confirmation before cancelling, and status 1 opens member
                 // goods. Other statuses ignore the tap.
-                if (item.getOrder().getStatus() == 0) {
+                if (item.getOrder().getStatus() == AppConstant.ORDER_PAY) {
                     ConfirmDialog.showDialog(getActivity(), "温馨提示", "是否取消订单?", b -> {
                         p.cancel(item.getOrder().getId());
                     });
-                } else if (item.getOrder().getStatus() == 1) {
+                } else if (item.getOrder().getStatus() == AppConstant.ORDER_USE) {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(AppConstant.EXTRA, item.getShop());
                     UIUtils.jumpToPage(VipGoodsActivity.class, bundle);
@@ -206,11 +206,11 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
                 // Status 0 goes to payment with the inner order. Status 2 passes the whole Order
                 // so the review screen gets the goods list.
-                if (item.getOrder().getStatus() == 0) {
+                if (item.getOrder().getStatus() == AppConstant.ORDER_PAY) {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(AppConstant.EXTRA, item.getOrder());
                     UIUtils.jumpToPage(PayActivity.class, bundle);
-                } else if (item.getOrder().getStatus() == 2) {//待评价
+                } else if (item.getOrder().getStatus() == AppConstant.ORDER_ASSESS) {//待评价
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(AppConstant.EXTRA, item);
                     UIUtils.jumpToPage(GoodsEvaluteActivity.class, bundle);

@@ -58,24 +58,24 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
      */
     public void setData(Order order) {
         bean = order.getShop();
-        if (order.getOrder().getStatus() == 0) {
+        if (order.getOrder().getStatus() == AppConstant.ORDER_PAY) {
             order.setStatusStr("待付款");
             order.setSureStr("立即付款");//  去支付
             order.setCancleStr("取消订单");//取消订单
             order.setAddStr("");//添加酒水
-        } else if (order.getOrder().getStatus() == 1) {
+        } else if (order.getOrder().getStatus() == AppConstant.ORDER_USE) {
             order.setStatusStr("待使用");
             order.setSureStr("");
             // The member-only label appears only when the signed-in user's vip flag is 1.
             // Otherwise it is empty.
             order.setCancleStr(AuthManager.getAuth().getVip() == 1 ? "会员专享" : "");//会员专享
             order.setAddStr("添加酒水");//添加酒水
-        } else if (order.getOrder().getStatus() == 2) {
+        } else if (order.getOrder().getStatus() == AppConstant.ORDER_ASSESS) {
             order.setStatusStr("待评价");
             order.setSureStr("立即评价");//立即评价
             order.setCancleStr("");
             order.setAddStr("");//添加酒水
-        } else if (order.getOrder().getStatus() == 3) {
+        } else if (order.getOrder().getStatus() == AppConstant.ORDER_COMELETE) {
             order.setStatusStr("已完成");
         }
 
@@ -144,7 +144,7 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
             dataBind.tvSeatTime.setText(String.format("%s %s", TimeUtils.getYYMMDD(order.getSeatScheduled().getUseTime()), order.getSeatScheduled().getTimeInfo()));
         }
         //生成二维码
-        if (order.getOrder().getStatus() == 1) {
+        if (order.getOrder().getStatus() == AppConstant.ORDER_USE) {
             dataBind.llCode.setVisibility(View.VISIBLE);
             new Thread(() -> {
                 try {
@@ -166,13 +166,13 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
         }
         //预留按钮
         dataBind.tvCancel.setOnClickListener(v -> {
-            if (order.getOrder().getStatus() == 0) {
+            if (order.getOrder().getStatus() == AppConstant.ORDER_PAY) {
                 //取消订单
                 ConfirmDialog.showDialog(this, "温馨提示", "是否取消订单?", dialog -> {
                     p.cancel(order.getOrder().getId());
 
                 });
-            } else if (order.getOrder().getStatus() == 1) {
+            } else if (order.getOrder().getStatus() == AppConstant.ORDER_USE) {
                 //会员专享
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(AppConstant.EXTRA, order.getShop());
@@ -183,13 +183,13 @@ public class OrderInfoActivity extends BaseActivity<ActivityOrderInfoBinding> {
         dataBind.tvLibary.setOnClickListener(v -> {
             // Status 0 sends only the inner order to payment. Status 2 sends the whole Order
             // wrapper to the review page.
-            if (order.getOrder().getStatus() == 0) {
+            if (order.getOrder().getStatus() == AppConstant.ORDER_PAY) {
                 //去支付
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(AppConstant.EXTRA, order.getOrder());
                 UIUtils.jumpToPage(PayActivity.class, bundle);
 
-            } else if (order.getOrder().getStatus() == 2) {
+            } else if (order.getOrder().getStatus() == AppConstant.ORDER_ASSESS) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(AppConstant.EXTRA, order);
                 //去评价
