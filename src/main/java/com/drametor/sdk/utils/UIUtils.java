@@ -39,7 +39,7 @@ public class UIUtils {
     private static Application application;
 
     /**
-     * Time of the last click that isFastDoubleClick let through.
+     * Time of the last click that isClickAllowed let through.
      */
     private static long lastClickTime;
 
@@ -197,7 +197,7 @@ public class UIUtils {
      * as the new last one. Returns false for a repeated click within that second, which the
      * caller then ignores.
      */
-    public static boolean isFastDoubleClick() {
+    public static boolean isClickAllowed() {
         long now = SystemClock.elapsedRealtime();
         if (lastClickTime != 0 && now - lastClickTime < CLICK_INTERVAL) {
             return false;

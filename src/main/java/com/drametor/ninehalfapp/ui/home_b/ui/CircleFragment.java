@@ -214,7 +214,7 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
                 p.jumpToPage(CircleInfoActivity.class, bundle, 101);
             });
             helper.getDataBinding().tvPraise.setOnClickListener(v -> {
-                if (UIUtils.isFastDoubleClick()) {
+                if (UIUtils.isClickAllowed()) {
                     // Uses the position at click time rather than at bind time, so it stays right
                     // after items move.
                     p.praise(bean, helper.getLayoutPosition());

@@ -214,9 +214,9 @@ public class RecruitFragment extends BaseSwipeListFragment<FragmentRecruitBindin
 
             });
             helper.getDataBinding().tvPraise.setOnClickListener(v -> {
-                // The praise request is sent only when UIUtils.isFastDoubleClick() returns true.
+                // The praise request is sent only when UIUtils.isClickAllowed() returns true.
                 // The layout position lets the presenter update that row.
-                if (!UIUtils.isFastDoubleClick()) {
+                if (!UIUtils.isClickAllowed()) {
                     return;
                 }
                 p.praise(item, helper.getLayoutPosition());

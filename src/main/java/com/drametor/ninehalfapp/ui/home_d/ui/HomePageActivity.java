@@ -258,9 +258,9 @@ public class HomePageActivity extends BaseSwipeActivity<ActivityHomePageBinding,
             });
 
             helper.getDataBinding().tvPraise.setOnClickListener(view -> {
-                // The praise request goes out only when isFastDoubleClick() returns true. The row
+                // The praise request goes out only when isClickAllowed() returns true. The row
                 // position is passed so that row can be updated.
-                if (!UIUtils.isFastDoubleClick()) {
+                if (!UIUtils.isClickAllowed()) {
                     return;
                 }
                 p.praise(item, helper.getLayoutPosition());
