@@ -47,7 +47,7 @@ public class PublishP extends BasePresenter<PublishVM, PublishActivity> {
         String img = "";
         //图片上传图片
         if (viewModel.getType() == 1) {
-            List<String> images = ((PublishActivity) getView()).imageAdapter.getData();
+            List<String> images = getView().imageAdapter.getData();
             // The join runs before the empty check, but with no images the method returns before
             // img is used.
             img = UIUtils.getStringSplitValue(images);

@@ -88,7 +88,7 @@ public class OrderInfoP extends BasePresenter<BaseViewModel, OrderInfoActivity> 
                 // checkPhoneCall runs.
                 getView().title = "联系商家";
                 getView().phone = shopBean.getShowPhone();
-                ((OrderInfoActivity) getView()).checkPhoneCall();
+                getView().checkPhoneCall();
                 break;
             case R.id.tv_navi:
                 if (shopBean == null) return;
@@ -101,7 +101,7 @@ public class OrderInfoP extends BasePresenter<BaseViewModel, OrderInfoActivity> 
                 latBean.setLatlonEnd(new LatLonPoint(Double.valueOf(shopBean.getLatitude()), Double.valueOf(shopBean.getLongitude())));
                 // isDestroyOnDismiss drops the dialog when it closes, so each tap builds a fresh
                 // one.
-                new XPopup.Builder(((OrderInfoActivity) getView()))
+                new XPopup.Builder(getView())
                         .isDestroyOnDismiss(true)
                         .moveUpToKeyboard(true) //是否移动到软键盘上面
                         .asCustom(new BottomNaviDialog(getView(), latBean, getView()))

@@ -15,9 +15,6 @@ import com.drametor.ninehalfapp.ui.home_d.vm.EditAdressVM;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.AddressBean;
 import com.drametor.sdk.base.BaseActivity;
-import com.drametor.sdk.entity.Area;
-import com.drametor.sdk.entity.CityBean;
-import com.drametor.sdk.entity.Province;
 
 //编辑地址
 public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding> {
@@ -64,13 +61,13 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
 
             // Lookups are nested: province at [options1], city at [options1][option2], area at
             // [options1][option2][options3]. Codes are stored as strings through + "".
-            bean.setAreaStr(((Province) options1Items.get(options1)).getProvinceName() + " " + ((CityBean) options2Items.get(options1).get(option2)).getCityName() + " " + ((Area) options3Items.get(options1).get(option2).get(options3)).getAreaName());
-            bean.setProvinceName(((Province) options1Items.get(options1)).getProvinceName());
-            bean.setProvinceId(((Province) options1Items.get(options1)).getProvinceCode() + "");
-            bean.setCityName(((CityBean) options2Items.get(options1).get(option2)).getCityName());
-            bean.setCityId(((CityBean) options2Items.get(options1).get(option2)).getCityCode() + "");
-            bean.setAreaName(((Area) options3Items.get(options1).get(option2).get(options3)).getAreaName());
-            bean.setAreaId(((Area) options3Items.get(options1).get(option2).get(options3)).getAreaCode() + "");
+            bean.setAreaStr(options1Items.get(options1).getProvinceName() + " " + options2Items.get(options1).get(option2).getCityName() + " " + options3Items.get(options1).get(option2).get(options3).getAreaName());
+            bean.setProvinceName(options1Items.get(options1).getProvinceName());
+            bean.setProvinceId(options1Items.get(options1).getProvinceCode() + "");
+            bean.setCityName(options2Items.get(options1).get(option2).getCityName());
+            bean.setCityId(options2Items.get(options1).get(option2).getCityCode() + "");
+            bean.setAreaName(options3Items.get(options1).get(option2).get(options3).getAreaName());
+            bean.setAreaId(options3Items.get(options1).get(option2).get(options3).getAreaCode() + "");
 
         })
                 .setCancelColor(ContextCompat.getColor(this, R.color.colorRed))

@@ -17,7 +17,6 @@ import com.drametor.ninehalfapp.databinding.AdapterWineItemBinding;
 import com.drametor.ninehalfapp.ui.home_d.p.WineP;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.ShopBean;
-import com.drametor.sdk.api.data.WineBean;
 import com.drametor.sdk.base.BaseSwipeActivity;
 import com.drametor.sdk.base.BindingQuickAdapter;
 import com.drametor.sdk.utils.UIUtils;
@@ -92,12 +91,10 @@ import com.drametor.sdk.utils.UIUtils;
             for (int i = 0; item.getGoodsInStockList() != null && i < item.getGoodsInStockList().size(); i++) {
                 View view = getLayoutInflater().inflate(R.layout.adapter_wine_item, helper.getDataBinding().llWine, false);
                 AdapterWineItemBinding adapterWineItemBinding = DataBindingUtil.bind(view);
-                // Elements are cast to WineBean, so any other element type throws
-                // ClassCastException here.
-                adapterWineItemBinding.setData((WineBean) item.getGoodsInStockList().get(i));
-                adapterWineItemBinding.tvStock.setText(String.format("库存%s", ((WineBean) item.getGoodsInStockList().get(i)).getNum()));
-                adapterWineItemBinding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getPrice())));
-                adapterWineItemBinding.tvOldPrice.setText(TextUtils.isEmpty(((WineBean) item.getGoodsInStockList().get(i)).getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(((WineBean) item.getGoodsInStockList().get(i)).getOldPrice())));
+                adapterWineItemBinding.setData(item.getGoodsInStockList().get(i));
+                adapterWineItemBinding.tvStock.setText(String.format("库存%s", item.getGoodsInStockList().get(i).getNum()));
+                adapterWineItemBinding.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(item.getGoodsInStockList().get(i).getPrice())));
+                adapterWineItemBinding.tvOldPrice.setText(TextUtils.isEmpty(item.getGoodsInStockList().get(i).getOldPrice()) ? "" : UIUtils.getMoney(Double.valueOf(item.getGoodsInStockList().get(i).getOldPrice())));
                 adapterWineItemBinding.tvOldPrice.setPaintFlags(adapterWineItemBinding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 helper.getDataBinding().llWine.addView(view);
             }

@@ -11,7 +11,6 @@ import com.drametor.ninehalfapp.ui.home_a.ui.StoreActivity;
 import com.drametor.ninehalfapp.ui.home_d.p.StoreCollectP;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.CollectBean;
-import com.drametor.sdk.api.data.PartyBean;
 import com.drametor.sdk.base.BaseSwipeListFragment;
 import com.drametor.sdk.base.BindingQuickAdapter;
 import com.drametor.sdk.base.TagAdapter;
@@ -74,7 +73,7 @@ public class StoreCollectFragment extends BaseSwipeListFragment<FragmentCollectB
             holder.getDataBinding().tvDistance.setText(UIUtils.getDistance(data.getShop().getDistance() + ""));
             // Only the first party is bound, and only when the list is non-null and non-empty.
             if (data.getShop().getPartyList() != null && data.getShop().getPartyList().size() > 0) {
-                holder.getDataBinding().setParty((PartyBean) data.getShop().getPartyList().get(0));
+                holder.getDataBinding().setParty(data.getShop().getPartyList().get(0));
             }
             // INVISIBLE, not GONE, so the row keeps the space of the top marker.
             holder.getDataBinding().ivTop.setVisibility(View.INVISIBLE);

@@ -8,7 +8,6 @@ import com.drametor.ninehalfapp.adapter.TraceAdapter;
 import com.drametor.ninehalfapp.databinding.ActivityLogisticsBinding;
 import com.drametor.ninehalfapp.ui.home_d.p.LogisticsP;
 import com.drametor.sdk.AppConstant;
-import com.drametor.sdk.api.data.LogisticsBean;
 import com.drametor.sdk.api.data.TradeBean;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.utils.RefreshUtils;
@@ -45,7 +44,7 @@ public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding> {
         dataBind.expressStatusTv.setText(String.format("订  单  号：%s", orderNo));
         dataBind.expressCompanyTv.setText(String.format("运  单  号：%s", bean.getNu()));
         if (bean.getData()!=null && bean.getData().size()>0){
-            dataBind.expressNumberTv.setText(String.format("更新时间：%s", ((LogisticsBean) bean.getData().get(0)).getTime()));
+            dataBind.expressNumberTv.setText(String.format("更新时间：%s", bean.getData().get(0).getTime()));
         }
 
         TraceAdapter adapter = new TraceAdapter(LogisticsActivity.this, bean.getData());

@@ -162,7 +162,7 @@ public class SizeFragment extends DialogFragment {
             TextView tvTag;
 
             public TagHolder(View view) {
-                tvTag = (TextView) view.findViewById(R.id.tv_tag);
+                tvTag = view.findViewById(R.id.tv_tag);
             }
         }
     }
