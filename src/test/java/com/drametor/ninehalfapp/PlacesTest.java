@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.maps.MapView;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.help.Tip;
@@ -80,6 +81,8 @@ public class PlacesTest {
     public void mapListsPlacesAroundItsCentreFollowsPansAndSearchesAndReturnsThePickedPlace() {
         MapsActivity activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.lv_address);
+        // the location client's requests, for every client of the process, go over HTTPS
+        assertEquals(AMapLocationClientOption.AMapLocationProtocol.HTTPS, new AMapLocationClientOption().getLocationProtocol());
         // the device's fix, as the location client hands it over
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(30.2785);

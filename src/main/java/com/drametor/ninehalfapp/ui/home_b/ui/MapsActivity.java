@@ -359,7 +359,7 @@ public class MapsActivity extends BaseActivity<ActivityMapsBinding> implements
         mOption.setOnceLocation(false); // 可选，设置是否单次定位
         mOption.setOnceLocationLatest(false);
         // This is a static setting, so it applies to every AMapLocationClient in the process.
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP); //可选， 设置网络请求的协议
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS); //可选， 设置网络请求的协议
         mOption.setSensorEnable(false); // 可选，设置是否使用传感器
         mOption.setWifiScan(true); // 可选，设置是否开启wifi扫描
         mOption.setMockEnable(true); // 可选，设置是否允许模拟位置
