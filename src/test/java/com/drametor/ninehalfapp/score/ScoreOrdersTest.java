@@ -85,8 +85,9 @@ public class ScoreOrdersTest {
     @Test
     public void theShippedTabConfirmsReceiptAndTheOrderMovesOn() {
         Mall.order(2).put("status", 2L);
+        // turned once: the tabs the pager restores keep their statuses
         ScoreOrderActivity orders = Robolectric.buildActivity(ScoreOrderActivity.class,
-                new Intent().putExtra(AppConstant.EXTRA, 3)).setup().get();
+                new Intent().putExtra(AppConstant.EXTRA, 3)).setup().recreate().get();
         RecyclerView shipped = tab(orders, 3);
         Backend.waitFor(() -> Mall.rows(shipped).size() == 1);
         assertEquals("JF202306112", ((ScoreOrder) Mall.rows(shipped).get(0)).getOrderNum());

@@ -33,8 +33,8 @@ import org.greenrobot.eventbus.Subscribe;
 //积分订单
 public class ScoreOrderFragment extends BaseSwipeListFragment<FragmentScoreOrderBinding, ScoreOrderFragment.OrderAdapter, Order> {
     /**
-     * Order status filter for this tab. It is set only through newInstance, as a plain field
-     * rather than fragment arguments.
+     * Order status filter for this tab. newInstance sets it and keeps it in the arguments, so it
+     * survives recreation.
      */
     private String status;
 
@@ -52,6 +52,9 @@ public class ScoreOrderFragment extends BaseSwipeListFragment<FragmentScoreOrder
     public static ScoreOrderFragment newInstance(String status) {
         ScoreOrderFragment scoreOrderFragment = new ScoreOrderFragment();
         scoreOrderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        scoreOrderFragment.setArguments(args);
         return scoreOrderFragment;
     }
 
@@ -62,6 +65,9 @@ public class ScoreOrderFragment extends BaseSwipeListFragment<FragmentScoreOrder
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getString("status", status);
+        }
         // EventBus registration is paired with the unregister in onDestroyView. Keep both so a
         // recreated view does not register twice.
         RefreshUtils.initList(dataBind.lvOrder, 0);
