@@ -98,16 +98,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                 dataBind.tvAllPrice.setText(UIUtils.getMoneys(0.0));
                 dataBind.tvOldPrice.setVisibility(View.GONE);
             } else {
-                dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                // In this branch the old price is shown struck through only when it is non-empty.
-                if (TextUtils.isEmpty(bean.getOldPrice())) {
-                    dataBind.tvOldPrice.setVisibility(View.GONE);
-                } else {
-                    dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                    dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+                showPrice(bean);
 
             }
 
@@ -128,35 +119,33 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
                         dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                 } else {
-                    // The old price is shown struck through only when it is non-empty.
-                    dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                    dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                    if (TextUtils.isEmpty(bean.getOldPrice())) {
-                        dataBind.tvOldPrice.setVisibility(View.GONE);
-                    } else {
-                        dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                        dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                        dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                    }
+                    showPrice(bean);
 
                 }
 
             } else {
-                dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
-                if (TextUtils.isEmpty(bean.getOldPrice())) {
-                    dataBind.tvOldPrice.setVisibility(View.GONE);
-                } else {
-                    dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
-                    dataBind.tvOldPrice.setVisibility(View.VISIBLE);
-                    dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                }
+                showPrice(bean);
 
             }
         }
         // capitaConsumption must also parse as a number.
         dataBind.tvAvrgePrice.setText(String.format("人均：%s", UIUtils.getMoney(Double.valueOf(bean.getShop().getCapitaConsumption()))));
 
+    }
+
+    /**
+     * Shows the price, and the old price struck through when it is non-empty.
+     */
+    private void showPrice(WineBean bean) {
+        dataBind.tvPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
+        dataBind.tvAllPrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getPrice())));
+        if (TextUtils.isEmpty(bean.getOldPrice())) {
+            dataBind.tvOldPrice.setVisibility(View.GONE);
+        } else {
+            dataBind.tvOldPrice.setText(UIUtils.getMoney(Double.valueOf(bean.getOldPrice())));
+            dataBind.tvOldPrice.setVisibility(View.VISIBLE);
+            dataBind.tvOldPrice.setPaintFlags(dataBind.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
     }
 
 
